@@ -1,0 +1,39 @@
+package com.dranoren.hvachvac.common
+
+import android.annotation.SuppressLint
+
+import com.ahzy.base.arch.list.ItemCallbackWithData
+import com.ahzy.base.arch.list.l_2
+
+/**
+ * Content and identity both compare only the key of l_2 items; anything else is never reported as
+ * equal in content.
+ */
+class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
+    @SuppressLint("DiffUtilEquals")
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        if (oldItem is l_2 &&
+            newItem is l_2
+        ) {
+            val oldKey = oldItem.key
+            val newKey = newItem.key
+            return oldKey == newKey
+        }
+        return false
+    }
+
+    /**
+     * Non-l_2 items fall back to equals on the objects themselves.
+     */
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+        var itemo = oldItem
+        var itemn = newItem
+        if (oldItem is l_2 &&
+            newItem is l_2
+        ) {
+            itemo = oldItem.key
+            itemn = newItem.key
+        }
+        return itemo == itemn
+    }
+}

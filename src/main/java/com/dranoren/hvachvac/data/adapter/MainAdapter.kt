@@ -1,0 +1,182 @@
+package com.dranoren.hvachvac.data.adapter
+
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.annotation.ColorInt
+import androidx.databinding.BindingAdapter
+
+import b1.e_2
+
+import com.bumptech.glide.b_2
+import com.bumptech.glide.j_2
+
+import e1.a_2
+import e1.d_2
+
+import java.util.UUID
+
+import l0.m_2
+
+@BindingAdapter("bindDrawableToImage")
+fun bindDrawableToImage(imageView: ImageView, drawable: Int) {
+    val requestManager = b_2.f(imageView)
+    val builder = j_2(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
+    val request = builder.z(drawable)
+    val context = builder.N
+    val packageName = context.packageName
+    // Per-package version key, cached; a random key is used when the package info is unavailable
+    var key: j0.b_2? = e1.b_2.a[packageName]
+    if (key == null) {
+        val packageInfo: PackageInfo? = try {
+            context.packageManager.getPackageInfo(context.packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        // A random key cannot match any earlier entry, so cached results are not reused when the
+        // version is unknown.
+        val version = if (packageInfo != null) packageInfo.versionCode.toString() else UUID.randomUUID().toString()
+        val newKey = d_2(version)
+        // putIfAbsent keeps the first key stored for a package, so concurrent first calls still
+        // share one key.
+        key = e1.b_2.a.putIfAbsent(packageName, newKey) ?: newKey
+    }
+    // Night mode is part of the cache signature, so a day/night switch loads the resource afresh
+    // instead of reusing the other theme's entry.
+    val nightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    request
+        .u(e_2().o(a_2(nightMode, key)))
+        .x(imageView)
+}
+
+@BindingAdapter("bindDrawableToImage")
+fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
+    val requestManager = b_2.f(imageView)
+    j_2(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
+        .z(drawable)
+        .u(e_2().e(m_2.a))
+        .x(imageView)
+}
+
+@BindingAdapter("bindSrcToImage", "bindSrcDefaultToImage", requireAll = false)
+fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable?) {
+    // When url is null no request is built and the default drawable is set directly.
+    if (url == null || b_2.f(imageView).let {
+            j_2(it.n, it, Drawable::class.java, it.o)
+        }
+            .z(url)
+            .k(defaultDrawable)
+            .x(imageView) == null
+    ) {
+        imageView.setImageDrawable(defaultDrawable)
+    }
+}
+
+@BindingAdapter("bindBackgroundDrawableToView")
+fun bindBackgroundDrawableToView(view: View, drawable: Int) {
+    view.background = view.context.getDrawable(drawable)
+}
+
+@BindingAdapter("bindClickScale")
+fun bindClickScale(view: View, scale: Float) {
+    view.setOnTouchListener { v, event ->
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            v.clearAnimation()
+            val scaleAnimation = ScaleAnimation(
+                1.0f, scale, 1.0f, scale,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+            )
+            scaleAnimation.duration = 200
+            // One reverse repeat scales down and back, so a press takes about 400 ms in all, e.g.
+            // scale 0.9 shrinks to 90% then returns to 100%.
+            scaleAnimation.repeatCount = 1
+            scaleAnimation.repeatMode = Animation.REVERSE
+            v.startAnimation(scaleAnimation)
+        }
+        // Returning false leaves the touch unconsumed, so click handling on the view still runs.
+        false
+    }
+}
+
+@BindingAdapter("bindTextPaintFlags")
+fun bindTextPaintFlags(textView: TextView, flags: Int) {
+    textView.paint.flags = flags
+}
+
+
+@BindingAdapter("isShow")
+fun isShow(view: View, isShow: Boolean) {
+    // GONE frees the layout space; isVisible below uses INVISIBLE, which keeps it.
+    view.visibility = if (isShow) View.VISIBLE else View.GONE
+}
+
+@BindingAdapter("isVisible")
+fun isVisible(view: View, isVisible: Boolean) {
+    view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
+}
+
+/**
+ * Out-of-range indexes or a null string give "" rather than throwing.
+ */
+fun subString(str: String?, start: Int, end: Int): String {
+    return try {
+        if (str != null) {
+            str.substring(start, end)
+        } else {
+            ""
+        }
+    } catch (e: Exception) {
+        ""
+    }
+}
+
+/**
+ * The view's background must already be a c4.a_2, or the cast throws.
+ */
+@BindingAdapter("bindQMUIDrawableBgColor")
+fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, @ColorInt bgColor: Int) {
+    (viewGroup.background as c4.a_2).setColor(ColorStateList.valueOf(bgColor))
+}
+
+@BindingAdapter("bindQMUIDrawableStrokeColor")
+fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, @ColorInt strokeColor: Int) {
+    val csl = ColorStateList.valueOf(strokeColor)
+    val drawable = viewGroup.background as c4.a_2
+    // The colour is stored as well as applied, so later stroke updates keep it; the width stays at
+    // b.
+    drawable.c = csl
+    drawable.setStroke(
+        drawable.b,
+        csl
+    )
+}
+
+/**
+ * Color.parseColor throws on strings it cannot parse, e.g. "#FF0000" works but "red1" does not.
+ */
+@BindingAdapter("bindQMUIDrawableBgColor")
+fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
+    (viewGroup.background as c4.a_2).setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
+}
+
+@BindingAdapter("bindQMUIDrawableStrokeColor")
+fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
+    val csl = ColorStateList.valueOf(Color.parseColor(strokeColor))
+    val drawable = viewGroup.background as c4.a_2
+    drawable.c = csl
+    drawable.setStroke(
+        drawable.b,
+        csl
+    )
+}

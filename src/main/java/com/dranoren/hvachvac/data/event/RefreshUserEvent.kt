@@ -1,0 +1,7 @@
+package com.dranoren.hvachvac.data.event
+
+/**
+ * @description: 刷新用户信息
+ *
+ */
+class RefreshUserEvent

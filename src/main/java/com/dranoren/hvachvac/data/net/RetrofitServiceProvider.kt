@@ -1,0 +1,14 @@
+package com.dranoren.hvachvac.data.net
+
+import network.OaidServiceConnection
+
+class RetrofitServiceProvider :OaidServiceConnection() {
+
+    /**
+     * Every read calls genRetrofitClient() and create() again, so keep the returned MainApi rather
+     * than rereading it.
+     */
+    val mainApi1: MainApi
+        get() = genRetrofitClient().create(MainApi::class.java)
+
+}

@@ -1,0 +1,394 @@
+package com.dranoren.hvachvac.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.binding.ViewBindingAdapters
+import callback.ClickListener
+import com.ahzy.base.arch.BaseFragment
+import com.ahzy.common.util.OptionUtil
+import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
+import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdUsableDialogConfigurer
+import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdViewModel
+import com.dranoren.hvachvac.module.home_page.brand.dvd.InfraredDialogConfigurer
+import com.dranoren.hvachvac.util.DeviceUtils
+import com.rainy.dialog.RainyDialogFactory
+import com.zyp.cardview.YcCardView
+
+/**
+ * The binding for the DVD screen. Dirty bits are 0x1 for oCount, 0x2 for oUsableStatus, 0x4 for
+ * the page, 0x8 for the view model and 0x10 for a full rebind. 0x20 and 0x40 are branch bits set
+ * only during executeBindings.
+ */
+open class FragmentDvdBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : FragmentDvdBinding(bindingComponent, root, 2, bindings[15] as SeekBar, bindings[14] as SeekBar),
+    ClickListener.ClickHandler {
+
+    // views
+    private val boundView0: FrameLayout
+    private val boundView1: LinearLayout
+    private val boundView10: ImageView
+    private val boundView11: ImageView
+    private val boundView12: ImageView
+    private val boundView13: ImageView
+    private val boundView2: TextView
+    private val boundView3: YcCardView
+    private val boundView4: YcCardView
+    private val boundView5: ImageView
+    private val boundView6: ImageView
+    private val boundView7: ImageView
+    private val boundView8: ImageView
+    private val boundView9: View
+    // listeners
+    private val mCallback49: View.OnClickListener
+    private val mCallback59: View.OnClickListener
+    private val mCallback57: View.OnClickListener
+    private val mCallback55: View.OnClickListener
+    private val mCallback52: View.OnClickListener
+    private val mCallback50: View.OnClickListener
+    private val mCallback58: View.OnClickListener
+    private val mCallback48: View.OnClickListener
+    private val mCallback56: View.OnClickListener
+    private val mCallback54: View.OnClickListener
+    private val mCallback53: View.OnClickListener
+    private val mCallback51: View.OnClickListener
+    // Dirty Flag
+    private var mDirtyFlags = -1L
+
+    init {
+        this.boundView0 = bindings[0] as FrameLayout
+        this.boundView0.setTag(null)
+        this.boundView1 = bindings[1] as LinearLayout
+        this.boundView1.setTag(null)
+        this.boundView10 = bindings[10] as ImageView
+        this.boundView10.setTag(null)
+        this.boundView11 = bindings[11] as ImageView
+        this.boundView11.setTag(null)
+        this.boundView12 = bindings[12] as ImageView
+        this.boundView12.setTag(null)
+        this.boundView13 = bindings[13] as ImageView
+        this.boundView13.setTag(null)
+        this.boundView2 = bindings[2] as TextView
+        this.boundView2.setTag(null)
+        this.boundView3 = bindings[3] as YcCardView
+        this.boundView3.setTag(null)
+        this.boundView4 = bindings[4] as YcCardView
+        this.boundView4.setTag(null)
+        this.boundView5 = bindings[5] as ImageView
+        this.boundView5.setTag(null)
+        this.boundView6 = bindings[6] as ImageView
+        this.boundView6.setTag(null)
+        this.boundView7 = bindings[7] as ImageView
+        this.boundView7.setTag(null)
+        this.boundView8 = bindings[8] as ImageView
+        this.boundView8.setTag(null)
+        this.boundView9 = bindings[9] as View
+        this.boundView9.setTag(null)
+        setRootTag(root)
+        // listeners
+        mCallback49 = ClickListener(this, 2)
+        mCallback59 = ClickListener(this, 12)
+        mCallback57 = ClickListener(this, 10)
+        mCallback55 = ClickListener(this, 8)
+        mCallback52 = ClickListener(this, 5)
+        mCallback50 = ClickListener(this, 3)
+        mCallback58 = ClickListener(this, 11)
+        mCallback48 = ClickListener(this, 1)
+        mCallback56 = ClickListener(this, 9)
+        mCallback54 = ClickListener(this, 7)
+        mCallback53 = ClickListener(this, 6)
+        mCallback51 = ClickListener(this, 4)
+        invalidateAll()
+    }
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds))
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // The full rebind resets to 0x10 alone rather than OR-ing it in. Because 0x10 falls
+            // within the 0x1b mask, it still forces the title to be recomputed.
+            mDirtyFlags = 0x10L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        return synchronized(this) {
+            mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (14 == variableId) {
+            setPage(variable as DvdFragment?)
+        } else if (18 == variableId) {
+            setViewModel(variable as DvdViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(Page: DvdFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            // Setting the page marks 0x4, which lies outside every mask in executeBindings. No
+            // view is rebound, and the click handlers read mPage afresh on each click.
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(14)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: DvdViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            // Local field ids follow the order of updateLiveDataRegistration in executeBindings: 0
+            // is oCount and 1 is oUsableStatus. Keep the two in step.
+            0 -> return onChangeViewModelOCount(`object` as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelOUsableStatus(`object` as MutableLiveData<Boolean>, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOCount(ViewModelOCount: MutableLiveData<Int>, fieldId: Int): Boolean {
+        // Field id 0 is the LiveData value change itself. Any other id is reported as unhandled.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOUsableStatus(ViewModelOUsableStatus: MutableLiveData<Boolean>, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags = 0L
+        // The flags are taken and cleared under the lock, so a change arriving during the bind
+        // sets fresh bits and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        var viewModelOUsableStatusUnboxed = false
+        var stringValueOfViewModelBrandDetails: String? = null
+        var stringValueOfViewModelBrandViewModelOCountValue: String? = null
+        val viewModel = mViewModel
+        var viewModelOCountValue: Int? = null
+
+        // Any change to the usable status, the count, the page or the view model (0x1, 0x2, 0x8 or
+        // 0x10; 0x1b) recomputes the title. It also chooses between branch bit 0x40 and branch bit
+        // 0x20, and those bits live only in this local copy.
+        if ((dirtyFlags and 0x1bL) != 0L) {
+            // read viewModel.oUsableStatus
+            val viewModelOUsableStatus: LiveData<Boolean>? = viewModel?.oUsableStatus
+            // Registering under id 1 keeps the binding observing the current oUsableStatus.
+            // Passing null drops the previous observer when the view model is cleared.
+            updateLiveDataRegistration(1, viewModelOUsableStatus)
+
+            // read viewModel.oUsableStatus.getValue()
+            viewModelOUsableStatusUnboxed = ViewDataBinding.safeUnbox(viewModelOUsableStatus?.value)
+            if ((dirtyFlags and 0x1bL) != 0L) {
+                // 0x40 selects the plain title, 0x20 the title with the count
+                if (viewModelOUsableStatusUnboxed) {
+                    dirtyFlags = dirtyFlags or 0x40L
+                } else {
+                    dirtyFlags = dirtyFlags or 0x20L
+                }
+            }
+        }
+
+        // The count is read and observed only on the 0x20 branch. While the usable status is true,
+        // later count changes go through to onFieldChange but never alter the title.
+        if ((dirtyFlags and 0x20L) != 0L) {
+            // read viewModel.oCount
+            val viewModelOCount: LiveData<Int>? = viewModel?.oCount
+            updateLiveDataRegistration(0, viewModelOCount)
+
+            // read viewModel.oCount.getValue()
+            viewModelOCountValue = viewModelOCount?.value
+        }
+        if ((dirtyFlags and 0x60L) != 0L) {
+            // read viewModel.brand
+            val viewModelBrand = viewModel?.brand
+
+            if ((dirtyFlags and 0x40L) != 0L) {
+                // read (viewModel.brand) + ("详情")
+                stringValueOfViewModelBrandDetails = viewModelBrand + "详情"
+            }
+            if ((dirtyFlags and 0x20L) != 0L) {
+                // read (viewModel.brand) + ("详情(") + (viewModel.oCount.getValue()) + ("/15)")
+                stringValueOfViewModelBrandViewModelOCountValue = viewModelBrand + "详情(" + viewModelOCountValue + "/15)"
+            }
+        }
+        // When the usable status is true, the plain title replaces the counted one. When no
+        // relevant bit is dirty, the text stays null and the TextView is left untouched below.
+        if ((dirtyFlags and 0x1bL) != 0L) {
+            if (viewModelOUsableStatusUnboxed) {
+                stringValueOfViewModelBrandViewModelOCountValue = stringValueOfViewModelBrandDetails
+            }
+        } else {
+            stringValueOfViewModelBrandViewModelOCountValue = null
+        }
+        // 0x10 is set only by invalidateAll, so click listeners and the radius are attached once
+        // per full rebind and not on data changes.
+        if ((dirtyFlags and 0x10L) != 0L) {
+            ViewBindingAdapters.bindClick(this.boundView1, mCallback48)
+            ViewBindingAdapters.bindClick(this.boundView10, mCallback56)
+            ViewBindingAdapters.bindClick(this.boundView11, mCallback57)
+            ViewBindingAdapters.bindClick(this.boundView12, mCallback58)
+            ViewBindingAdapters.bindClick(this.boundView13, mCallback59)
+            ViewBindingAdapters.bindClick(this.boundView3, mCallback49)
+            ViewBindingAdapters.bindClick(this.boundView4, mCallback50)
+            ViewBindingAdapters.bindClick(this.boundView5, mCallback51)
+            ViewBindingAdapters.bindClick(this.boundView6, mCallback52)
+            ViewBindingAdapters.bindClick(this.boundView7, mCallback53)
+            ViewBindingAdapters.bindClick(this.boundView8, mCallback54)
+            ViewBindingAdapters.setRadius(this.boundView9, 99.0f)
+            ViewBindingAdapters.bindClick(this.boundView9, mCallback55)
+        }
+        if ((dirtyFlags and 0x1bL) != 0L) {
+            TextViewBindingAdapter.setText(this.boundView2, stringValueOfViewModelBrandViewModelOCountValue)
+        }
+    }
+
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+        when (sourceId) {
+            1 -> {
+                val page: BaseFragment? = mPage
+                if (page != null) {
+                    page.goBack()
+                }
+            }
+            2 -> {
+                val page = mPage
+                if (page != null) {
+                    DeviceUtils.prepare()
+                    DeviceUtils.update()
+                    // The infrared dialog is shown only when the device is not active and the
+                    // "red_outside" option is on. Otherwise the usable-status dialog is shown.
+                    val function = if (!DeviceUtils.isActive() && OptionUtil.isEnabled("red_outside")) {
+                        InfraredDialogConfigurer(page)
+                    } else {
+                        // no dialog once the usable status is set
+                        if (page.getViewModel().oUsableStatus.value!!) {
+                            return
+                        }
+                        DvdUsableDialogConfigurer(page)
+                    }
+                    // Each case acts only while a page is bound. A click before setPage, or after
+                    // the page is cleared, does nothing.
+                    RainyDialogFactory.create(function).show(page)
+                }
+            }
+            3 -> {
+                val page = mPage
+                if (page != null) {
+                    page.pressPower()
+                }
+            }
+            4 -> {
+                val page = mPage
+                if (page != null) {
+                    page.decreaseVolume()
+                }
+            }
+            5 -> {
+                val page = mPage
+                if (page != null) {
+                    page.increaseVolume()
+                }
+            }
+            6 -> {
+                val page = mPage
+                if (page != null) {
+                    page.decreaseChannel()
+                }
+            }
+            7 -> {
+                val page = mPage
+                if (page != null) {
+                    page.increaseChannel()
+                }
+            }
+            // Sources 8 to 12 repeat power, channel and volume actions from other views. Keep each
+            // id paired with the same ClickListener number set in init.
+            8 -> {
+                val page = mPage
+                if (page != null) {
+                    page.pressPower()
+                }
+            }
+            9 -> {
+                val page = mPage
+                if (page != null) {
+                    page.increaseChannel()
+                }
+            }
+            10 -> {
+                val page = mPage
+                if (page != null) {
+                    page.decreaseChannel()
+                }
+            }
+            11 -> {
+                val page = mPage
+                if (page != null) {
+                    page.increaseVolume()
+                }
+            }
+            12 -> {
+                val page = mPage
+                if (page != null) {
+                    page.decreaseVolume()
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            // These two ids map to binding slots 14 and 15, the two SeekBars passed to the
+            // superclass. mapBindings in the secondary constructor must size its array to 16 to
+            // hold them.
+            sViewsWithIds.put(2131297552, 14)
+            sViewsWithIds.put(2131297548, 15)
+        }
+    }
+}

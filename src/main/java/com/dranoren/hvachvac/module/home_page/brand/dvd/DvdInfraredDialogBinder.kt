@@ -1,0 +1,18 @@
+package com.dranoren.hvachvac.module.home_page.brand.dvd
+
+import android.app.Dialog
+import com.ahzy.base.arch.ActionClickListener
+import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
+
+class DvdInfraredDialogBinder(
+    private val fragment: DvdFragment
+) : (DialogInfraredRayBinding, Dialog?) -> Unit {
+
+    /**
+     * Close only dismisses, while confirm hands off to the fragment with action code 3.
+     */
+    override fun invoke(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog?) {
+        dialogInfraredRayBinding.imgClose.setOnClickListener(DialogCancelListener2(dialog, 0))
+        dialogInfraredRayBinding.tvSure.setOnClickListener(ActionClickListener(fragment, 3))
+    }
+}

@@ -1,0 +1,43 @@
+package com.dranoren.hvachvac.module.home_page.brand.dvd
+
+import android.app.Dialog
+import android.view.View
+import com.dranoren.hvachvac.util.ColorBindingAdapters
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.RainyDialogFactory
+
+class UnlockAttemptListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Increase level if it isn't 15
+        val currentLevel = fragment.viewModel.level.value
+        // level stops at 15. A null level still reaches the increment, and the !! there throws.
+        if (currentLevel == null || currentLevel != 15) {
+            fragment.viewModel.level.value = fragment.viewModel.level.value!! + 1
+        }
+
+        // Close the dialog
+        dialog!!.cancel()
+
+        // Increase the unlock attempts count
+        fragment.unlockAttempts += 1
+
+        // Show an ad on the third attempt
+        if (fragment.unlockAttempts == 3) {
+
+            // The interstitial is shown only on the third attempt, and the count keeps going
+            // afterwards.
+            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), DvdNoopAction)
+        }
+
+        // Show the infrared dialog once the user has attempted at least 4 times
+        if (fragment.unlockAttempts >= 4) {
+            // From the fourth attempt on, the infrared dialog opens and the count resets to 0, so
+            // the cycle of ad at 3 and dialog at 4 starts over.
+            RainyDialogFactory.bindDialog(DvdInfraredDialogConfigurer(fragment)).show(fragment)
+
+
+            // Reset unlock attempts count
+            fragment.unlockAttempts = 0
+        }
+    }
+}

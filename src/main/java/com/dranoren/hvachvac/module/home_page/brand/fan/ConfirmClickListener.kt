@@ -1,0 +1,33 @@
+package com.dranoren.hvachvac.module.home_page.brand.fan
+
+import android.app.Dialog
+import android.view.View
+import com.dranoren.hvachvac.databinding.DialogUsableBinding
+import com.dranoren.hvachvac.util.ColorBindingAdapters
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.RainyDialogFactory
+
+class ConfirmClickListener(
+    val fragment: FanFragment,
+    val dialog: Dialog?,
+    val bindDialog: CommonBindDialog<DialogUsableBinding>,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Caps pressCount at 23. The !! assumes the LiveData holds a value, and it is created with
+        // 1.
+        if (fragment.mViewModel.pressCount.value != 23) {
+            fragment.mViewModel.pressCount.value = fragment.mViewModel.pressCount.value!! + 1
+        }
+        dialog!!.cancel()
+
+        // The third click shows an interstitial ad, the fourth opens the infrared dialog and resets the count
+        fragment.clickCount++
+        if (fragment.clickCount == 3) {
+            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), ResetCallback)
+        }
+        if (fragment.clickCount >= 4) {
+            RainyDialogFactory.bindDialog(InfraredDialogSetup(fragment)).show(fragment)
+            fragment.clickCount = 0
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dranoren.hvachvac.module.home_page.brand.fan
+
+/**
+ * Ad-finish callback that does nothing.
+ */
+object ResetCallback : () -> Unit {
+    override fun invoke(): Unit = Unit
+}

@@ -1,0 +1,10 @@
+package com.dranoren.hvachvac.module.home_page.brand.tv
+
+/**
+ * A no-op callback for calls that require one.
+ */
+object EmptyCallback : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

@@ -1,0 +1,24 @@
+package com.dranoren.hvachvac.module.home_page.brand.tv
+
+import android.app.Dialog
+import com.dranoren.hvachvac.R
+import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Has the same layout and behaviour as InfraredDialogSetup; confirm finishes the hosting activity.
+ */
+class SecondInfraredDialogSetup(private val fragment: TvFragment) :
+    Function1<CommonBindDialog<DialogInfraredRayBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
+        dialog.n(R.layout.dialog_infrared_ray)
+        dialog.D = fun(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog) {
+            dialogInfraredRayBinding.imgClose.setOnClickListener { dialog.dismiss() }
+            dialogInfraredRayBinding.tvSure.setOnClickListener {
+                // requireActivity() throws if the fragment is no longer attached when confirm is
+                // tapped.
+                fragment.requireActivity().finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.dranoren.hvachvac.module.home_page.brand.vrv
+
+import com.dranoren.hvachvac.R
+import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * This sets the infrared layout and binds its views through InfraredDialogBinding for the given
+ * fragment.
+ */
+internal class InfraredDialogInitializer(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
+        dialog.setLayout(R.layout.dialog_infrared_ray)
+        dialog.onBindView = InfraredDialogBinding(fragment)
+    }
+}

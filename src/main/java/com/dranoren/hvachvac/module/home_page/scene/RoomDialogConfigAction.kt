@@ -1,0 +1,20 @@
+package com.dranoren.hvachvac.module.home_page.scene
+
+import android.view.Gravity
+import com.dranoren.hvachvac.R
+import com.dranoren.hvachvac.databinding.DialogRoomBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RoomDialogConfigAction(
+    private val fragment: AddChooseFragment
+) : ((CommonBindDialog<DialogRoomBinding>) -> Unit) {
+    override fun invoke(dialog: CommonBindDialog<DialogRoomBinding>) {
+        // The dialog uses dialog_room, sits at the bottom and is given 1F in k.
+        dialog.n(R.layout.dialog_room)
+        dialog.j(Gravity.BOTTOM)
+        dialog.k(1F)
+        // The bind action is set last and gets the fragment, which it needs to reach the shared
+        // adapter.
+        dialog.D = DialogRoomBindAction(dialog,fragment)
+    }
+}

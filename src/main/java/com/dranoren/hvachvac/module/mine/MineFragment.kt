@@ -1,0 +1,46 @@
+package com.dranoren.hvachvac.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.dranoren.hvachvac.databinding.FragmentMineBinding
+import helper.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Sets the data-binding variables and lifecycle owner on the inherited binding before o?.l("")
+ * runs, so bound views observe the view model from the start.
+ */
+class MineFragment : AhzyMineFragment() {
+
+    val viewModelLazy = viewModel<MineViewModel>()
+
+    val helperLazy = lazy { ActivityHelper(requireActivity()) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (h() as FragmentMineBinding).viewModel = viewModelLazy.value
+        (h() as FragmentMineBinding).page = this
+        (h() as FragmentMineBinding).lifecycleOwner = this
+
+        o?.l("")
+    }
+
+    /**
+     * Both overrides return viewModelLazy.value, so the base class and the binding share one view
+     * model instance.
+     */
+    override fun o(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    /**
+     * Each call builds a new TextView on the fragment's context, with no text and no layout
+     * parameters.
+     */
+    override fun r(): TextView {
+        return TextView(requireContext())
+    }
+}
