@@ -180,7 +180,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
                     starter.put("type", type)
                     starter.put("room", room)
                     starter.put("room_type", roomType)
-                    IntentStarter.start(starter, SearchFragment::class.java)
+                    starter.startFragment(SearchFragment::class.java)
                 }
             }
             1 -> {

@@ -311,7 +311,7 @@ open class FragmentDvdBindingImpl private constructor(
                     }
                     // Each case acts only while a page is bound. A click before setPage, or after
                     // the page is cleared, does nothing.
-                    RainyDialogFactory.create(function).show(page)
+                    RainyDialogFactory.bindDialog(function).show(page)
                 }
             }
             3 -> {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.binding.ViewBindingAdapters
 import callback.ClickListener
-import com.ahzy.common.util.ConfigSwitch
+import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
@@ -256,7 +256,7 @@ class FragmentFanBindingImpl private constructor(
                 DeviceUtils.vibrate()
 
                 val showDialog =
-                    if (!DeviceUtils.hasIrEmitter() && ConfigSwitch.isEnabled("red_outside")) {
+                    if (!DeviceUtils.hasIrEmitter() && OptionUtil.isEnabled("red_outside")) {
                         InfraredDialogBuilder(page)
                     } else {
                         // This assumes oUsableStatus already holds a value. A null here throws.
@@ -267,7 +267,7 @@ class FragmentFanBindingImpl private constructor(
                             return@let
                         }
                     }
-                RainyDialogFactory.create(showDialog).show(page)
+                RainyDialogFactory.bindDialog(showDialog).show(page)
             }
 
             3 -> mPage?.let { page ->

@@ -18,14 +18,14 @@ import app.binding.ViewBindingAdapters
 
 import callback.ClickListener
 
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.tv.InfraredDialogSetup
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvViewModel
 import com.dranoren.hvachvac.module.home_page.brand.tv.UsableDialogSetup
 import com.dranoren.hvachvac.util.DeviceUtils
-import com.rainy.dialog.b_2
+import com.rainy.dialog.RainyDialogFactory
 import com.zyp.cardview.YcCardView
 
 open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler {
@@ -72,12 +72,12 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
                     // Either dialog is shown at most once per click: first when the device has no
                     // IR emitter and the "red_outside" switch is on, otherwise when the usable
                     // status is false.
-                    if (!DeviceUtils.hasIrEmitter() && a_2.a("red_outside")) {
-                        b_2.a(InfraredDialogSetup(page)).l(page)
+                    if (!DeviceUtils.hasIrEmitter() && OptionUtil.isEnabled("red_outside")) {
+                        RainyDialogFactory.bindDialog(InfraredDialogSetup(page)).show(page)
                     } else {
                         // Throws if the view model's usable status LiveData has no value yet.
                         if (page.o().oUsableStatus.value!!.not()) {
-                            b_2.a(UsableDialogSetup(page)).l(page)
+                            RainyDialogFactory.bindDialog(UsableDialogSetup(page)).show(page)
                         } else {
                             return
                         }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import app.binding.ViewBindingAdapters
 import callback.ClickListener
-import com.ahzy.common.util.FeatureSwitch
+import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.vrv.InfraredDialogInitializer
@@ -307,7 +307,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     DeviceUtils.vibrate()
                     // without an IR emitter and with "red_outside" on, the infrared dialog is shown;
                     // otherwise the usability dialog, unless the remote is already usable
-                    RainyDialogFactory.create(if (DeviceUtils.hasIrEmitter() || !FeatureSwitch.isOpen("red_outside")) {
+                    RainyDialogFactory.bindDialog(if (DeviceUtils.hasIrEmitter() || !OptionUtil.isEnabled("red_outside")) {
                         // When the remote is already usable the button does nothing more than play
                         // sound and vibrate.
                         if (vrvFragment6.viewModel.oUsableStatus.value!!) {

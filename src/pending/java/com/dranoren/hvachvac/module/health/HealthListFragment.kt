@@ -11,7 +11,7 @@ import com.dranoren.hvachvac.data.bean.Health
 import com.dranoren.hvachvac.databinding.HealthFragmentListBinding
 import com.dranoren.hvachvac.module.base.MYBaseListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HealthListFragment : MYBaseListFragment<HealthFragmentListBinding, HealthListViewModel, Health>() {
 
@@ -36,7 +36,7 @@ class HealthListFragment : MYBaseListFragment<HealthFragmentListBinding, HealthL
         viewModel.onLoad(LoadType.FETCH)
         dataBinding.viewModel = viewModel
         dataBinding.page = this
-        topBar?.l("")
+        topBar?.setTitle("")
         viewModel.refresh()
     }
 

@@ -15,7 +15,7 @@ import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import page.PageConfig

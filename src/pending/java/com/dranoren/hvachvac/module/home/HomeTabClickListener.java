@@ -20,7 +20,7 @@ public final class HomeTabClickListener implements tabs.TabClickHelper.OnTabClic
         if (((FragmentTabHomeBinding) this.fragment.getBinding()).tabhost.getCurrentTab() == index) {
             // The event carries the tab index so that listeners can tell which tab was clicked
             // again.
-            events.EventDispatcher.getDefault().post(new TabDoubleClickEvent(index));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TabDoubleClickEvent(index));
         }
     }
 }

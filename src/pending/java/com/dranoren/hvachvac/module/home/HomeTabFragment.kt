@@ -18,9 +18,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import listener.TabChangeListener
 import listener.TabClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabHelper
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class HomeTabFragment : AhzyMainActivity() {
 
@@ -30,7 +30,7 @@ class HomeTabFragment : AhzyMainActivity() {
 
     override fun setupTabs(savedInstanceState: Bundle?) {
         val binding = getBinding<FragmentTabHomeBinding>()
-        StatusBarUtils.setup(this)
+        StatusBarUtils.setTranslucent(this)
         binding.lifecycleOwner = this
 
         // Tabs are built only once; a repeated call reuses the stored helper and only refreshes
@@ -93,8 +93,8 @@ class HomeTabFragment : AhzyMainActivity() {
             } else {
                 helper.updateSelectedTabIcon(currentIndex, true)
             }
-            helper.setOnTabChangeListener(TabChangeListener(this, 1))
-            val clickHandler = HomeTabClickHandler(this)
+            helper.setOnTabChangeListener(TabChangeListener(this))
+            val clickHandler = HomeTabClickListener(this)
             val childCount = tabHost.tabWidget.childCount
             // Each tab view gets its own click listener carrying its index, so clicks go through
             // the handler rather than straight to the host.
@@ -119,7 +119,7 @@ class HomeTabFragment : AhzyMainActivity() {
         MainScope().launch {
             CommonHelper.onMainCreate(this@HomeTabFragment, false)
         }
-        InterstitialAdHelper.show(InterstitialAdHelper(this, "home_interl_ad"), ActionRunner {})
+        InterstitialAdHelper(this, "home_interl_ad").show(ActionRunner {})
     }
 
     var lastTab = 0

@@ -16,7 +16,7 @@ import com.dranoren.hvachvac.util.dialog.HpBaseDialog
 import com.rainy.utils.ContextHolder
 import com.rainy.utils.HandlerHolder
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment() {
     override fun shouldShowTopBar(): Boolean = false
@@ -34,7 +34,7 @@ class HomePageFragment : MYBaseFragment() {
             lifecycleOwner = this@HomePageFragment
             page = this@HomePageFragment
         }
-        topBar?.l("")
+        topBar?.setTitle("")
 
     }
 
@@ -79,13 +79,13 @@ class HomePageFragment : MYBaseFragment() {
                 dialog.show(childFragmentManager, "EvaluationDialog")
             }else{
                 IntentStarter(this@HomePageFragment).apply {
-                    putExtra("type", x)
+                    put("type", x)
                 }.startFragment(AddChooseFragment::class.java)
             }
         } else {
             // Purchased users always skip both ads and the evaluation dialog.
             IntentStarter(this).apply {
-                putExtra("type", x)
+                put("type", x)
             }.startFragment(AddChooseFragment::class.java)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dranoren.hvachvac.module.home_page.scene.AddChooseFragment
 import com.dranoren.hvachvac.util.ClipboardStoreHelper
 import util.Store
-import util.ToastUtils
+import toast.ToastUtils
 
 class HpTextLoader(
     private val fragment: HomePageFragment,

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.dranoren.hvachvac.databinding.FragmentMineBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Sets the data-binding variables and lifecycle owner on the inherited binding before o?.l("")
@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
         (h() as FragmentMineBinding).page = this
         (h() as FragmentMineBinding).lifecycleOwner = this
 
-        o?.l("")
+        topBar?.setTitle("")
     }
 
     /**

@@ -5,8 +5,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.ProgressBar
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.common.util.OptionUtil
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.dranoren.hvachvac.R
@@ -35,7 +36,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun q(){
         if(!r){
-            if (com.ahzy.common.util.a_2.a("first_splash_ad") && !adShown) {
+            if (OptionUtil.isEnabled("first_splash_ad") && !adShown) {
                 // Setting adShown before w() keeps a repeated call from requesting a second splash
                 // ad.
                 adShown = true
@@ -48,7 +49,7 @@ class SplashActivity : AhzySplashActivity() {
                 progressBar?.progress = 100
                 com.ahzy.topon.module.interstitial.b_2.a_2.a(this)
                 com.ahzy.topon.module.reward.b_2.a_2.a(this)
-                d_2(this).startActivity(HomeTabFragment::class.java, null)
+                IntentStarter(this).startActivity(HomeTabFragment::class.java, null)
             }
         }
         finish()
@@ -61,7 +62,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun r(info: ATAdInfo?) {
         super.r(info)
         if(!r){
-            if (com.ahzy.common.util.a_2.a("first_splash_ad") && !adShown) {
+            if (OptionUtil.isEnabled("first_splash_ad") && !adShown) {
                 showSplash = false
                 SplashAds.load(application, "YOUR_SPLASH_PLACEMENT_ID")
             } else {
@@ -74,7 +75,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun o() {
         if (!r) {
-            com.ahzy.common.util.a_2.a("first_splash_ad")
+            OptionUtil.isEnabled("first_splash_ad")
         }
     }
 
@@ -126,8 +127,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.applyTranslucent(this)
-        StatusBarUtils.applyLightMode(this)
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
         // 绑定 UI
         progressBar = findViewById(R.id.progress_bar)
 
@@ -158,7 +159,7 @@ class SplashActivity : AhzySplashActivity() {
                     // If the ad was already shown or is disabled, the activity finishes right
                     // away. Otherwise it waits 1400 ms and finishes only if no ad has started by
                     // then.
-                    if (adShown || !com.ahzy.common.util.a_2.a("first_splash_ad")) {
+                    if (adShown || !OptionUtil.isEnabled("first_splash_ad")) {
                         this@SplashActivity.finish()
                     } else {
                         Handler(Looper.getMainLooper()).postDelayed({

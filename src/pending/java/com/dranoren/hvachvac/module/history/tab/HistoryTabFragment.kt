@@ -7,8 +7,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.dranoren.hvachvac.databinding.HistoryFragmentTabBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.module.history.HistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
 
 class HistoryTabFragment : MYBaseFragment() {
 

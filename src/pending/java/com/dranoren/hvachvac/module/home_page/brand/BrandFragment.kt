@@ -16,8 +16,8 @@ import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import com.dranoren.hvachvac.util.BrandManager
 import com.dranoren.hvachvac.util.InitialLetterHelper
-import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.RainyDialogFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 
@@ -37,7 +37,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
         binding.page = this
         binding.lifecycleOwner = this
 
-        topBar?.l("")
+        topBar?.setTitle("")
         StatusBarUtils.setTranslucent(activity)
         StatusBarUtils.setLightMode(activity)
 
@@ -156,7 +156,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
 
         // 解锁弹窗
         if (AdOptionUtil.isUnlockRuleMet("brand_unluck_reward_ad")) {
-            DialogFactory.create(UnlockDialogConfigurer(this)).show(this)
+            RainyDialogFactory.bindDialog(UnlockDialogConfigurer(this)).show(this)
         }
 
         // 尝试显示插屏广告

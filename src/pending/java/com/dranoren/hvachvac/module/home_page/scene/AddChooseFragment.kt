@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.databinding.FragmentAddChooseBinding
 import com.dranoren.hvachvac.databinding.ItemAddressBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.module.home_page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import t5.b_2
 
 class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseViewModel>() {
@@ -52,7 +52,7 @@ class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseView
         h().viewModel = o()
         h().page = this
         h().lifecycleOwner = this
-        o?.l("")
+        topBar?.setTitle("")
 
         r("add_scene_inter_ad", NoOpAdCallback)
     }
@@ -129,9 +129,9 @@ class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseView
          * The type passed here is read back as sceneType and later forwarded to the brand page.
          */
         fun launch(type:Int,fragment: HomePageFragment){
-            val starter = d_2(fragment)
-            starter.b("type", type)
-            d_2.a(starter, AddChooseFragment::class.java)
+            val starter = IntentStarter(fragment)
+            starter.put("type", type)
+            starter.startFragment(AddChooseFragment::class.java)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dranoren.hvachvac.module.home_page.scene
 
-import com.rainy.dialog.b_2
+import com.rainy.dialog.RainyDialogFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ class LaunchRoomDialogAction(
             // The 500 ms wait happens before roomType changes and before the dialog is added.
             delay(500)
             fragment.o().roomType.value = position
-            val dialog = b_2.a(
+            val dialog = RainyDialogFactory.bindDialog(
                 RoomDialogConfigAction(fragment)
             )
             // Allowing state loss lets the dialog be added even if state was already saved; it

@@ -1,7 +1,7 @@
 package com.dranoren.hvachvac.module.home_page.scene
 
 import android.app.Dialog
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.module.home_page.brand.BrandFragment
 
 class RoomConfirmAction(
@@ -15,11 +15,11 @@ class RoomConfirmAction(
         val room = fragment.o().roomName.value!!
         val roomType = fragment.o().roomType.value!!
         // Opens the brand page for the chosen room
-        val starter = d_2(fragment)
-        starter.b("type", type)
-        starter.b("room", room)
-        starter.b("room_type", roomType)
-        d_2.a(starter, BrandFragment::class.java)
+        val starter = IntentStarter(fragment)
+        starter.put("type", type)
+        starter.put("room", room)
+        starter.put("room_type", roomType)
+        starter.startFragment(BrandFragment::class.java)
         dialog?.dismiss()
     }
 }

@@ -10,11 +10,11 @@ class RoomDialogConfigAction(
 ) : ((CommonBindDialog<DialogRoomBinding>) -> Unit) {
     override fun invoke(dialog: CommonBindDialog<DialogRoomBinding>) {
         // The dialog uses dialog_room, sits at the bottom and is given 1F in k.
-        dialog.n(R.layout.dialog_room)
+        dialog.setLayoutId(R.layout.dialog_room)
         dialog.j(Gravity.BOTTOM)
         dialog.k(1F)
         // The bind action is set last and gets the fragment, which it needs to reach the shared
         // adapter.
-        dialog.D = DialogRoomBindAction(dialog,fragment)
+        dialog.action = DialogRoomBindAction(dialog,fragment)
     }
 }

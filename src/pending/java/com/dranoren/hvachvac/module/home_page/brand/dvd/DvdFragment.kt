@@ -6,8 +6,9 @@ import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentDvdBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.util.DeviceUtils
-import n.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+import statusbar.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
     /**
@@ -22,9 +23,9 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
-        b4.StatusBarUtils.translucent(activity);
-        b4.StatusBarUtils.setLightMode(activity);
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity);
+        StatusBarUtils.setLightMode(activity);
         // Power starts in the state given by the "usable" flag passed at launch.
         viewModel.powerState.value = viewModel.usable
         binding.progressVoice.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
@@ -134,11 +135,11 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         fun trackEvent(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
 
             IntentStarter(any).apply {
-                putString("brand", brand)
-                putBoolean("usable", usable)
-                putString("room", room)
-                putInt("room_type", roomType)
-            }.start(DvdFragment::class.java)
+                put("brand", brand)
+                put("usable", usable)
+                put("room", room)
+                put("room_type", roomType)
+            }.startFragment(DvdFragment::class.java)
 
         }
 

@@ -5,14 +5,14 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentExplainBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class ExplainFragment : MYBaseFragment() {
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), ExplainFragment::class.java)
+            IntentStarter(any).startFragment(ExplainFragment::class.java)
         }
     }
 
@@ -35,8 +35,8 @@ class ExplainFragment : MYBaseFragment() {
         (getBinding() as FragmentExplainBinding).viewModel = viewModel
         (getBinding() as FragmentExplainBinding).lifecycleOwner = this
         // The top bar gets an empty string, so the screen shows no title text.
-        topBar?.l("")
-        StatusBarUtils.translucent(activity)
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
         StatusBarUtils.setLightMode(activity)
         // Shows the reward ad as soon as the page opens; the callback does nothing, so nothing on
         // the page waits for the ad result.

@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentFanBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtils
@@ -40,8 +40,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
 
-        topBar?.l("")
-        StatusBarUtils.translucent(activity)
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
         StatusBarUtils.setLightMode(activity)
         // The switch starts in whatever state the "usable" extra gives, so an unusable remote
         // begins powered off.

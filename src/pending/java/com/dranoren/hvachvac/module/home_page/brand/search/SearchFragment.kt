@@ -8,7 +8,7 @@ import com.dranoren.hvachvac.data.bean.BrandBean
 import com.dranoren.hvachvac.databinding.FragmentSearchBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.util.BrandManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 
@@ -33,8 +33,8 @@ class SearchFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        topBar?.l("")
-        StatusBarUtils.translucent(activity)
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
         StatusBarUtils.setLightMode(activity)
         val type = viewModel.deviceType
         val brands: MutableList<BrandBean> = mutableListOf()

@@ -12,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class InfraredDialogSetup(private val fragment: TvFragment) :
     Function1<CommonBindDialog<DialogInfraredRayBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
-        dialog.n(R.layout.dialog_infrared_ray)
-        dialog.D = fun(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog) {
+        dialog.setLayoutId(R.layout.dialog_infrared_ray)
+        dialog.action = fun(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog) {
             dialogInfraredRayBinding.imgClose.setOnClickListener { dialog.dismiss() }
             dialogInfraredRayBinding.tvSure.setOnClickListener {
                 // finish() ends the activity and does not dismiss the dialog first.

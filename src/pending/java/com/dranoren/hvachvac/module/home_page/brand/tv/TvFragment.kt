@@ -2,11 +2,11 @@ package com.dranoren.hvachvac.module.home_page.brand.tv
 
 import android.os.Bundle
 import android.widget.SeekBar
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentTvBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.util.DeviceUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtils
@@ -32,8 +32,8 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
             it.lifecycleOwner = this
             it.page = this
         }
-        topBar?.l("")
-        StatusBarUtils.translucent(activity)
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
         StatusBarUtils.setLightMode(activity)
         // Copies the launch-time usable flag into the live state; before this line usableState
         // holds its initial false.
@@ -140,12 +140,12 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         // Opens this page with the brand, room and usability passed as arguments.
         fun start(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
             // Keys must match those read in TvViewModel: brand, usable, room, room_type.
-            val starter = d_2(any)
-            starter.b("brand", brand)
-            starter.b("usable", usable)
-            starter.b("room", room)
-            starter.b("room_type", roomType)
-            d_2.a(starter, TvFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.put("brand", brand)
+            starter.put("usable", usable)
+            starter.put("room", room)
+            starter.put("room_type", roomType)
+            starter.startFragment(TvFragment::class.java)
         }
     }
 }

@@ -12,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class UsableDialogSetup(private val fragment: TvFragment) :
     Function1<CommonBindDialog<DialogUsableBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogUsableBinding>) {
-        bindDialog.n(R.layout.dialog_usable)
-        bindDialog.D = fun(dialogUsableBinding: DialogUsableBinding, dialog: Dialog) {
+        bindDialog.setLayoutId(R.layout.dialog_usable)
+        bindDialog.action = fun(dialogUsableBinding: DialogUsableBinding, dialog: Dialog) {
             dialogUsableBinding.imgClose.setOnClickListener { dialog.dismiss() }
             // Cancel writes false explicitly, so it locks the controls again even if they were
             // unlocked before.

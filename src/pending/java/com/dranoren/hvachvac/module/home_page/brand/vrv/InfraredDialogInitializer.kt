@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 internal class InfraredDialogInitializer(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
-        dialog.setLayout(R.layout.dialog_infrared_ray)
-        dialog.onBindView = InfraredDialogBinding(fragment)
+        dialog.setLayoutId(R.layout.dialog_infrared_ray)
+        dialog.action = InfraredDialogBinding(fragment)
     }
 }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 internal class UsableDialogInitializer(private val fragment: VrvFragment) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
-        dialog.setLayout(R.layout.dialog_usable)
-        dialog.onBindView = UsableDialogBinding(fragment, dialog)
+        dialog.setLayoutId(R.layout.dialog_usable)
+        dialog.action = UsableDialogBinding(fragment, dialog)
     }
 }

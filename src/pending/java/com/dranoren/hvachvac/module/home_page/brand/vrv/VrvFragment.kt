@@ -2,10 +2,10 @@ package com.dranoren.hvachvac.module.home_page.brand.vrv
 
 import android.os.Bundle
 import android.widget.SeekBar
-import com.ahzy.base.util.IntentBuilder
+import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentVrvBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtils
@@ -25,9 +25,9 @@ class VrvFragment :
         binding.viewModel = vrvViewModel
         binding.lifecycleOwner = this
         binding.page = this
-        topBar?.l("")
-        StatusBarUtils.initStatusBar(activity)
-        StatusBarUtils.initStatusBarMode(activity)
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
+        StatusBarUtils.setLightMode(activity)
         // Power starts in the state given by the "usable" argument; every later slider move checks
         // this flag.
         vrvViewModel.powerOn.value = vrvViewModel.usable
@@ -51,7 +51,7 @@ class VrvFragment :
                     // unchanged. Calling setProgress here fires onProgressChanged again with 23,
                     // which shows the toast a second time.
                     binding.progressTemp.setProgress(23)
-                    ToastUtils.toast(this@VrvFragment, "请先打开开关测试遥控器是否可用")
+                    ToastUtils.show(this@VrvFragment, "请先打开开关测试遥控器是否可用")
                 }
             }
 
@@ -84,12 +84,12 @@ class VrvFragment :
         // 携带参数打开 VrvFragment
         @JvmStatic
         fun trackRoomEvent(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
-            val builder = IntentBuilder(any)
+            val builder = IntentStarter(any)
             builder.put("usable", usable)
             builder.put("brand", brand)
             builder.put("room", room)
             builder.put("room_type", roomType)
-            IntentBuilder.startFragment(builder, VrvFragment::class.java)
+            builder.startFragment(VrvFragment::class.java)
         }
 
     }

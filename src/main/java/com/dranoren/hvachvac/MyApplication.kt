@@ -1,0 +1,30 @@
+package com.dranoren.hvachvac
+
+import androidx.databinding.ObservableBoolean
+import app.di.AppModules
+import com.ahzy.common.AhzyApplication
+import com.rainy.utils.ContextHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
+
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        /** Key sounds play only while this holds. */
+        val privacyAgreed = ObservableBoolean(true)
+
+        /** Keys vibrate only while this holds. */
+        val adEnabled = ObservableBoolean(true)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        ContextHolder.context = this
+        LitePal.initialize(this)
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.networkModule)
+        }
+    }
+}
