@@ -2,6 +2,7 @@ package app.log
 
 object Logger {
 
+    @JvmField
     val root = CompositeTree()
     private val trees = mutableListOf<Tree>()
 
@@ -60,6 +61,10 @@ object Logger {
             for (tree in treeArray) {
                 tree.log(t, message, *args)
             }
+        }
+
+        fun log(message: String?) {
+            log(null, message)
         }
 
         /**

@@ -75,7 +75,7 @@ interface ApiService {
     suspend fun getQuery(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @QueryMap maps: Map<String, Any>
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseBody>
 
 

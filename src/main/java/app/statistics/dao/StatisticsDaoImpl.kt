@@ -85,7 +85,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
         val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
         // false means the read needs no transaction. The signal lets cancelling the coroutine
         // abort the query.
-        return CoroutinesRoom.execute(database, false, _cancellationSignal, CountActiveCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal!!, CountActiveCallable(this, _statement))
     }
 
     override suspend fun deleteOldest() {
@@ -101,7 +101,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
             _statement.bindString(1, name)
         }
         val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-        return CoroutinesRoom.execute(database, false, _cancellationSignal, FindByNameCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal!!, FindByNameCallable(this, _statement))
     }
 
     override suspend fun queryActive(count: Int): List<StatisticsEntity> {
@@ -111,7 +111,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
         // In SQLite a negative limit means no limit.
         _statement.bindLong(_argIndex, count.toLong())
         val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-        return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryActiveCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal!!, QueryActiveCallable(this, _statement))
     }
 
 }
