@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.app.Application
@@ -297,7 +299,7 @@ object AppModules {
             definition = {
                 // The parameters holder is ignored; MainApi takes no call parameters, and
                 // mainApi1 is read only on the first lookup.
-                scope: Scope, _: DefinitionParameters ->
+                _: DefinitionParameters ->
                 RetrofitServiceProvider().mainApi1
             },
             kind = Kind.Single,

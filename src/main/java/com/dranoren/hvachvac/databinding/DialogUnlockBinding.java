@@ -1,0 +1,39 @@
+package com.dranoren.hvachvac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranoren.hvachvac.R;
+
+/**
+ * Binding for the dialog_unlock layout.
+ */
+public abstract class DialogUnlockBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgClose;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  protected DialogUnlockBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgClose, android.widget.TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogUnlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogUnlockBinding>inflateInternal(inflater, R.layout.dialog_unlock, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogUnlockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,86 @@
+package com.dranoren.hvachvac.module.home_page.brand.search
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.dranoren.hvachvac.R
+import com.dranoren.hvachvac.common.ListHelperGetSimpleItemCallbackClosure
+import com.dranoren.hvachvac.data.bean.BrandBean
+import com.dranoren.hvachvac.databinding.FragmentSearchBinding
+import com.dranoren.hvachvac.module.base.MYBaseFragment
+import com.dranoren.hvachvac.util.BrandManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtils
+
+class SearchFragment :
+    MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    override fun isFullScreen(): Boolean = false
+
+    /**
+     * Koin passes the fragment arguments as the Bundle constructor parameter of SearchViewModel,
+     * so "type", "room" and "room_type" must be set in them.
+     */
+    override val viewModel: SearchViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+
+        super.onActivityCreated(savedInstanceState)
+
+        // Touching the property forces the lazy Koin view model to be created before the binding
+        // reads it.
+        viewModel.javaClass
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        topBar?.setTitle("")
+        StatusBarUtils.setTranslucent(activity)
+        StatusBarUtils.setLightMode(activity)
+        val type = viewModel.deviceType
+        val brands: MutableList<BrandBean> = mutableListOf()
+        // Types 1 to 4 pick the title and brand source; any other value leaves the title empty and
+        // the list empty.
+        when(type){
+            1->{
+                viewModel.titleText.value = "空调"
+                brands.addAll(BrandManager(requireContext()).getAirBrands())
+
+            }
+            2->{
+                viewModel.titleText.value = "电视"
+                brands.addAll(BrandManager(requireContext()).getTvBrands())
+
+            }
+            3->{
+                viewModel.titleText.value = "机顶盒"
+                brands.addAll(BrandManager(requireContext()).getTvBrands())
+
+            }
+            4->{
+                viewModel.titleText.value = "风扇"
+                brands.addAll(BrandManager(requireContext()).getFanBrands())
+            }
+        }
+
+        val recyclerView = mViewBinding.recyclerView
+        val adapter: CommonAdapter<BrandBean> =
+            object : CommonAdapter<BrandBean>(
+                18,
+                0, 0,
+                476, ListHelperGetSimpleItemCallbackClosure(), BrandItemClickListener(type,this),
+                null, null, null
+            ) {
+                // Item layout of the brand list
+                override fun i(): Int = R.layout.item_search
+            }
+        recyclerView.setAdapter(adapter)
+
+        // The keyword starts as "", and every string contains "", so the first list shows all
+        // brands; a null brandName throws here.
+        val filteredList = brands.filter { it.brandName!!.contains(viewModel.searchKeyword.value!!) }
+        adapter.submitList(filteredList)
+        val searchET = mViewBinding.searchEt
+        // The watcher keeps this same unfiltered list and refilters it on every edit.
+        searchET.addTextChangedListener(SearchTextWatcher(this,brands))
+    }
+}
