@@ -5,6 +5,7 @@ package helper
 import android.view.View
 import app.ui.click.ItemClickCallback
 import com.ahzy.base.arch.list.BaseListFragment
+import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.common.ListHelperGetSimpleItemCallbackClosure
@@ -19,7 +20,7 @@ object ListHelper {
         return object : CommonAdapter<T>(BR.viewModel, ListHelperGetSimpleItemCallbackClosure(), click) {
             override val itemLayoutResId = layoutId
         }.apply {
-            onItemLongClickListener = OnItemLongClickListener { itemView, view, item ->
+            onItemLongClickListener = BaseAdapter.OnItemLongClickListener { itemView, view, item ->
                 fragment.onItemLongClick(itemView, view, item as T)
             }
         }

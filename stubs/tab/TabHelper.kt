@@ -18,9 +18,9 @@ class TabHelper(
     private val activity: FragmentActivity
 ) {
     val containerId = R.id.tabContent
-    val titleIds: IntArray? = intArrayOf(R.string.tab_home, R.string.tab_history, R.string.tab_health, R.string.tab_mine)
-    val iconIds: IntArray? = intArrayOf(R.drawable.ic_tab_home, R.drawable.ic_tab_history, R.drawable.ic_tab_health, R.drawable.ic_tab_mine)
-    val selectedIconIds: IntArray? = intArrayOf(R.drawable.ic_tab_home_1, R.drawable.ic_tab_history_1, R.drawable.ic_tab_health_1, R.drawable.ic_tab_mine_1)
+    val titleIds: List<Int>? = listOf(R.string.tab_home, R.string.tab_history, R.string.tab_health, R.string.tab_mine)
+    val iconIds: List<Int>? = listOf(R.drawable.ic_tab_home, R.drawable.ic_tab_history, R.drawable.ic_tab_health, R.drawable.ic_tab_mine)
+    val selectedIconIds: List<Int>? = listOf(R.drawable.ic_tab_home_1, R.drawable.ic_tab_history_1, R.drawable.ic_tab_health_1, R.drawable.ic_tab_mine_1)
     var currentIndex = 0
     private var onTabChangeListener: ((Int) -> Unit)? = null
 
@@ -43,7 +43,7 @@ class TabHelper(
 
     fun createTabIndicator(titleId: Int?, iconId: Int?): View {
         val view = LayoutInflater.from(activity).inflate(R.layout.tab_indicator, mTabHost.tabWidget, false)
-        val title = view.findViewById<SimpleMenuItem>(R.id.txt_title)
+        val title = view.findViewById<SimpleMenuItem>(R.id.txt_title)!!
         if (titleId != null) title.setText(titleId)
         if (iconId != null) title.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
         return view
@@ -60,7 +60,7 @@ class TabHelper(
     }
 
     private fun setIcon(index: Int, iconId: Int) {
-        mTabHost.tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.txt_title)
+        mTabHost.tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.txt_title)!!
             .setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
     }
 }

@@ -2,6 +2,8 @@ package com.dranoren.hvachvac
 
 import androidx.databinding.ObservableBoolean
 import app.di.AppModules
+import app.log.AndroidLogTree
+import app.log.Logger
 import com.ahzy.common.AhzyApplication
 import com.rainy.utils.ContextHolder
 import org.koin.android.ext.koin.androidContext
@@ -20,6 +22,7 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        Logger.treeArray = arrayOf(AndroidLogTree())
         ContextHolder.context = this
         LitePal.initialize(this)
         startKoin {
