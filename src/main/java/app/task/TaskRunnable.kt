@@ -1,11 +1,11 @@
 package app.task
 
 import android.app.Activity
-import androidx.fragment.app.strictmode.FragmentStrictMode
+import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import com.ahzy.base.arch.ResumeTracker
 import com.ahzy.common.AhzyApplication
-import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
+import com.google.android.exoplayer2.drm.d_2
 import com.google.android.exoplayer2.j0_2
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.source.m_2
@@ -25,7 +25,7 @@ class TaskRunnable(
         when(type){
 
             // Fragment strict-mode violation
-            0->FragmentStrictMode.b(data1 as String, data2 as Violation)
+            0->{ Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + data1 as String, data2 as Violation); throw data2 }
 
             1->{
                 val resumeTracker = data1 as ResumeTracker
@@ -49,7 +49,7 @@ class TaskRunnable(
                dispatcher.b.j(exception)
            }
             3 ->{
-                val drmSession= data1 as DefaultDrmSessionManager.d_2
+                val drmSession= data1 as d_2
                 val playError = data2 as j0_2
                 val defaultDrmSession  =drmSession.`this$0`
                 // Nothing happens when p is 0 or drmSession.p is already set.
@@ -81,7 +81,7 @@ class TaskRunnable(
             // This task always ends in a NullPointerException.
             5 -> {
                 androidx.appcompat.view.a_2.g(data1)
-                AdsMediaSource.k
+                AdsMediaSource::class.java
                 throw NullPointerException()
             }
             else -> {

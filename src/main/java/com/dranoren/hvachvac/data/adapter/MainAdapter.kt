@@ -1,9 +1,6 @@
 package com.dranoren.hvachvac.data.adapter
 
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.content.res.ColorStateList
-import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
@@ -17,67 +14,37 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 
-import b1.e_2
-
-import com.bumptech.glide.b_2
-import com.bumptech.glide.j_2
-
-import e1.a_2
-import e1.d_2
-
-import java.util.UUID
-
-import l0.m_2
+import com.bumptech.glide.Glide
 
 @BindingAdapter("bindDrawableToImage")
 fun bindDrawableToImage(imageView: ImageView, drawable: Int) {
-    val requestManager = b_2.f(imageView)
-    val builder = j_2(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-    val request = builder.z(drawable)
-    val context = builder.N
-    val packageName = context.packageName
-    // Per-package version key, cached; a random key is used when the package info is unavailable
-    var key: j0.b_2? = e1.b_2.a[packageName]
-    if (key == null) {
-        val packageInfo: PackageInfo? = try {
-            context.packageManager.getPackageInfo(context.packageName, 0)
-        } catch (e: PackageManager.NameNotFoundException) {
-            null
-        }
-        // A random key cannot match any earlier entry, so cached results are not reused when the
-        // version is unknown.
-        val version = if (packageInfo != null) packageInfo.versionCode.toString() else UUID.randomUUID().toString()
-        val newKey = d_2(version)
-        // putIfAbsent keeps the first key stored for a package, so concurrent first calls still
-        // share one key.
-        key = e1.b_2.a.putIfAbsent(packageName, newKey) ?: newKey
-    }
-    // Night mode is part of the cache signature, so a day/night switch loads the resource afresh
-    // instead of reusing the other theme's entry.
-    val nightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    val requestManager = Glide.with(imageView)
+    val builder = requestManager.asDrawable()
+    // Glide's load(Int) signs the cache entry with the app's version key (a random one when the
+    // package info is unavailable) and the night mode, so a day/night switch loads the resource
+    // afresh instead of reusing the other theme's entry.
+    val request = builder.load(drawable)
     request
-        .u(e_2().o(a_2(nightMode, key)))
-        .x(imageView)
+        .into(imageView)
 }
 
 @BindingAdapter("bindDrawableToImage")
 fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
-    val requestManager = b_2.f(imageView)
-    j_2(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-        .z(drawable)
-        .u(e_2().e(m_2.a))
-        .x(imageView)
+    val requestManager = Glide.with(imageView)
+    requestManager.asDrawable()
+        .load(drawable)
+        .into(imageView)
 }
 
 @BindingAdapter("bindSrcToImage", "bindSrcDefaultToImage", requireAll = false)
 fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable?) {
     // When url is null no request is built and the default drawable is set directly.
-    if (url == null || b_2.f(imageView).let {
-            j_2(it.n, it, Drawable::class.java, it.o)
+    if (url == null || Glide.with(imageView).let {
+            it.asDrawable()
         }
-            .z(url)
-            .k(defaultDrawable)
-            .x(imageView) == null
+            .load(url)
+            .placeholder(defaultDrawable)
+            .into(imageView) == null
     ) {
         imageView.setImageDrawable(defaultDrawable)
     }
