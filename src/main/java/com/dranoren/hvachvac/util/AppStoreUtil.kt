@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.a_2
 import com.ahzy.common.k_2
-import logging.AppLog
+import app.log.Logger
 
 object AppStoreUtil {
     fun openAppStore(ac: FragmentActivity, isParty: Boolean = false): Boolean {
@@ -56,7 +56,7 @@ object AppStoreUtil {
                 ac.startActivity(intent)
                 ok = true
             } catch (e: Exception) {
-                AppLog.log("gotoAppStore, e: ${e.message}")
+                Logger.root.log("gotoAppStore, e: ${e.message}")
             }
         }
 

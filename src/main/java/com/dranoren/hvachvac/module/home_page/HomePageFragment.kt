@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.util.AdConfigUtil
 import com.dranoren.hvachvac.databinding.FragmentHomePageBinding
@@ -18,18 +17,14 @@ import com.rainy.utils.HandlerHolder
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override fun shouldShowTopBar(): Boolean = false
-    val viewModel: HomePageViewModel by viewModel()
+    override val viewModel: HomePageViewModel by viewModel()
     var x = 0
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding<FragmentHomePageBinding>().apply {
+        binding.apply {
             viewModel = this@HomePageFragment.viewModel
             lifecycleOwner = this@HomePageFragment
             page = this@HomePageFragment
@@ -49,7 +44,7 @@ class HomePageFragment : MYBaseFragment() {
             // and a reward ad gates opening AddChooseFragment.
             if (!AdConfigUtil.isAdUnitReserved("lv_evaluate_inter")) {
                 showRewardAd("add_scene_reward_ad") {
-                    AddChooseFragment.start(x, this@HomePageFragment)
+                    AddChooseFragment.launch(x, this@HomePageFragment)
                 }
                 // Returns so the evaluation dialog is never shown on the reward-ad path.
                 return
@@ -71,7 +66,7 @@ class HomePageFragment : MYBaseFragment() {
                                         Toast.makeText(ContextHolder.context, "好评成功", Toast.LENGTH_SHORT).show()
                                     }
                                 }
-                                AddChooseFragment.start(x, this@HomePageFragment)
+                                AddChooseFragment.launch(x, this@HomePageFragment)
                             }.load()
                         }
                     }

@@ -39,7 +39,7 @@ class HpTextLoader(
                     ToastUtils.show(fragment, it)
                     val position = fragment.x
                     fragment.showRewardAd("add_scene_reward_ad") {
-                        AddChooseFragment.start(position, fragment)
+                        AddChooseFragment.launch(position, fragment)
                     }
                 }
             }

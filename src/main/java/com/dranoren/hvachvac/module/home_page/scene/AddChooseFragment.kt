@@ -12,14 +12,14 @@ import com.dranoren.hvachvac.databinding.ItemAddressBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.module.home_page.HomePageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t5.b_2
+import org.koin.core.parameter.parametersOf
 
 class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseViewModel>() {
     /**
      * The view model is built from the fragment arguments, so the "type" set by launch reaches
      * AddChooseViewModel.sceneType.
      */
-    private val viewModel by viewModel<AddChooseViewModel> { b_2.a(arguments) }
+    override val viewModel by viewModel<AddChooseViewModel> { parametersOf(arguments) }
     private val roomItems = listOf(
         "客厅" to R.drawable.room_type1,
         "主卧" to R.drawable.room_type2,
@@ -49,17 +49,15 @@ class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h().viewModel = o()
-        h().page = this
-        h().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
 
-        r("add_scene_inter_ad", NoOpAdCallback)
+        showInterstitialAd("add_scene_inter_ad", NoOpAdCallback)
     }
 
-    override fun j(): Boolean = false
-
-    override fun o(): AddChooseViewModel = viewModel
+    override val isSwipeBackEnabled = false
 
     inner class AddressViewHolder(val binding: ItemAddressBinding):RecyclerView.ViewHolder(binding.root)
     class DialogAdapter(private val fragment:AddChooseFragment):RecyclerView.Adapter<RecyclerView.ViewHolder>(){
@@ -91,7 +89,7 @@ class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseView
                 )
             }
 
-            val roomType = fragment.o().roomType.value
+            val roomType = fragment.viewModel.roomType.value
             // Type 0 shows the school list, 1 the home list and 2 or 3 the office list; any other
             // value leaves the text and icon from the recycled view unchanged.
             when(roomType){

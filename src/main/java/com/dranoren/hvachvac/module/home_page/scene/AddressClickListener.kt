@@ -1,7 +1,7 @@
 package com.dranoren.hvachvac.module.home_page.scene
 
 import android.view.View
-import b6.a_2
+import app.log.Logger
 import com.dranoren.hvachvac.databinding.ItemAddressBinding
 
 class AddressClickListener(
@@ -17,7 +17,7 @@ class AddressClickListener(
         adapter.notifyDataSetChanged()
         // The room name is taken from the visible label, so it matches the list shown for the
         // current roomType.
-        fragment.o().roomName.value = binding.tvText.text.toString()
-        a_2.a.c("selectedPosition:${fragment.o().roomName.value}")
+        fragment.viewModel.roomName.value = binding.tvText.text.toString()
+        Logger.root.log("selectedPosition:${fragment.viewModel.roomName.value}")
     }
 }

@@ -12,7 +12,7 @@ class LaunchRoomDialogAction(
         fragment.launch {
             // The 500 ms wait happens before roomType changes and before the dialog is added.
             delay(500)
-            fragment.o().roomType.value = position
+            fragment.viewModel.roomType.value = position
             val dialog = RainyDialogFactory.bindDialog(
                 RoomDialogConfigAction(fragment)
             )

@@ -9,11 +9,11 @@ class RoomConfirmAction(
     private val dialog: Dialog?
 ) : (() -> Unit) {
     override fun invoke() {
-        val type = fragment.o().sceneType
+        val type = fragment.viewModel.sceneType
         // Throws if roomName was set to null; it starts as an empty string, so confirming before
         // any tap forwards "".
-        val room = fragment.o().roomName.value!!
-        val roomType = fragment.o().roomType.value!!
+        val room = fragment.viewModel.roomName.value!!
+        val roomType = fragment.viewModel.roomType.value!!
         // Opens the brand page for the chosen room
         val starter = IntentStarter(fragment)
         starter.put("type", type)
