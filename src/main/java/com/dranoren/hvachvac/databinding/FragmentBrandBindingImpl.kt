@@ -148,7 +148,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
         val viewModel: BrandViewModel? = mViewModel
         // 0xD is 0x1|0x4|0x8, so a page change (0x2) alone does not redo the title.
         if (dirtyFlags and 0xDL != 0L) {
-            val viewModelOTypeName: LiveData<String>? = viewModel?.oTypeName
+            val viewModelOTypeName: LiveData<String>? = viewModel?.title
             // Slot 0 routes changes to onFieldChange; a null viewModel unregisters it.
             updateLiveDataRegistration(0, viewModelOTypeName)
             // "选择" + brand type name + "品牌"
@@ -156,9 +156,9 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
         }
         // The listeners and radius depend on no variable, so they are set only on full rebinds.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapters.setClickListener(this.mboundView1, mCallback9)
+            ViewBindingAdapters.bindOnClick(this.mboundView1, mCallback9)
             ViewBindingAdapters.setRadius(this.mboundView3, 100f)
-            ViewBindingAdapters.setClickListener(this.mboundView3, mCallback10)
+            ViewBindingAdapters.bindOnClick(this.mboundView3, mCallback10)
         }
         if (dirtyFlags and 0xDL != 0L) {
             // A null viewModel or oTypeName value gives the text "选择null品牌".
@@ -171,10 +171,10 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
             2 -> {
                 val page: BrandFragment? = mPage
                 if (page != null) {
-                    val type = page.getViewModel().type
+                    val type = page.viewModel.type
                     // Throws if room is null, so the search click needs room set first.
-                    val room = page.getViewModel().room!!
-                    val roomType = page.getViewModel().roomType
+                    val room = page.viewModel.room!!
+                    val roomType = page.viewModel.roomType
                     val starter = IntentStarter(page)
                     // These keys match IntentConstants TYPE, ROOM and ROOM_TYPE.
                     starter.put("type", type)
@@ -186,7 +186,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
             1 -> {
                 val page1 = mPage
                 if (page1 != null) {
-                    page1.onClickBack()
+                    page1.navigateBack()
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.dranoren.hvachvac.R;
 
 import app.binding.ViewBindingAdapters;
 import callback.ClickListener;
-import ui.VisibilityUtils;
+import visibility.VisibilityUtils;
 
 /**
  * Search binding showing a title built from the type name, toggling an empty-result view, and
@@ -188,7 +188,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oTypeName
-                    viewModelOTypeName = viewModel.oTypeName;
+                    viewModelOTypeName = viewModel.getTitleText();
                 }
                 // Called even with null so the previous view model's observer is dropped when the
                 // view model is cleared.
@@ -208,7 +208,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.oSearchIsEmpty
-                    viewModelOSearchIsEmpty = viewModel.oSearchIsEmpty;
+                    viewModelOSearchIsEmpty = viewModel.isEmptyResult();
                 }
                 updateLiveDataRegistration(1, viewModelOSearchIsEmpty);
 
@@ -250,7 +250,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 // variable based if branch
                 if (pageNonNull) {
                     // page.onBackClick()
-                    page.onBackClick();
+                    page.navigateBack();
                 }
                 break;
             }

@@ -11,7 +11,8 @@ import com.dranoren.hvachvac.BR;
 import com.dranoren.hvachvac.R;
 
 /**
- * Binds the item_brand layout: its views by id, and the variables, which no view reads.
+ * Binds the item_brand layout: the letter header (viewModel.nameWord, shown when viewModel.isShow)
+ * and the brand name (viewModel.brandName).
  */
 public class ItemBrandBindingImpl extends ItemBrandBinding {
 
@@ -22,24 +23,47 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     sViewsWithIds = new SparseIntArray();
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  // dirty flags: 0x1 onItemClickListener, 0x2 viewModel, 0x4 full rebind
+  private long mDirtyFlags = -1L;
+
   public ItemBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ItemBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
     this.mOnItemClickListener = onItemClickListener;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onItemClickListener);
+    super.requestRebind();
   }
 
   @Override
   public void setViewModel(@Nullable com.dranoren.hvachvac.data.bean.BrandBean viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -57,11 +81,17 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
@@ -71,5 +101,24 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dranoren.hvachvac.data.bean.BrandBean viewModel = mViewModel;
+    java.lang.String viewModelNameWord = null;
+    boolean viewModelIsShow = false;
+    java.lang.String viewModelBrandName = null;
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (viewModel != null) {
+        viewModelNameWord = viewModel.getNameWord();
+        viewModelIsShow = viewModel.isShow();
+        viewModelBrandName = viewModel.getBrandName();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameWord);
+      com.dranoren.hvachvac.data.adapter.MainAdapterKt.isShow(this.mboundView1, viewModelIsShow);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBrandName);
+    }
   }
 }

@@ -11,7 +11,7 @@ import com.dranoren.hvachvac.BR;
 import com.dranoren.hvachvac.R;
 
 /**
- * Binds the item_search layout: its views by id, and the variables, which no view reads.
+ * Binds the item_search layout: the brand name (viewModel.brandName).
  */
 public class ItemSearchBindingImpl extends ItemSearchBinding {
 
@@ -22,24 +22,43 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     sViewsWithIds = new SparseIntArray();
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  // dirty flags: 0x1 onItemClickListener, 0x2 viewModel, 0x4 full rebind
+  private long mDirtyFlags = -1L;
+
   public ItemSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
     this.mOnItemClickListener = onItemClickListener;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onItemClickListener);
+    super.requestRebind();
   }
 
   @Override
   public void setViewModel(@Nullable com.dranoren.hvachvac.data.bean.BrandBean viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -57,11 +76,17 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
@@ -71,5 +96,18 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dranoren.hvachvac.data.bean.BrandBean viewModel = mViewModel;
+    java.lang.String viewModelBrandName = null;
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (viewModel != null) {
+        viewModelBrandName = viewModel.getBrandName();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBrandName);
+    }
   }
 }

@@ -31,9 +31,9 @@ class BrandManager(val context: Context) {
             }
             airBrands.add(
                 BrandBean(
-                    name     = name,
-                    initial  = InitialLetterHelper.initialLetter(name),
-                    isHeader = needHeader
+                    brandName = name,
+                    nameWord  = InitialLetterHelper.initialLetter(name),
+                    isShow    = needHeader
                 )
             )
         }
@@ -55,9 +55,9 @@ class BrandManager(val context: Context) {
             }
             fanBrands.add(
                 BrandBean(
-                    name     = name,
-                    initial  = InitialLetterHelper.initialLetter(name),
-                    isHeader = needHeader
+                    brandName = name,
+                    nameWord  = InitialLetterHelper.initialLetter(name),
+                    isShow    = needHeader
                 )
             )
         }
@@ -79,9 +79,9 @@ class BrandManager(val context: Context) {
             }
             tvBrands.add(
                 BrandBean(
-                    name     = name,
-                    initial  = InitialLetterHelper.initialLetter(name),
-                    isHeader = needHeader
+                    brandName = name,
+                    nameWord  = InitialLetterHelper.initialLetter(name),
+                    isShow    = needHeader
                 )
             )
         }

@@ -73,25 +73,25 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
             1 -> requireContext().resources.getStringArray(R.array.AirNameHotList).map {
                 BrandBean(
                     it,
-                    InitialLetterHelper.getInitialLetter(it)
+                    InitialLetterHelper.initialLetter(it)
                 )
             }
             4 -> requireContext().resources.getStringArray(R.array.FanNameHotList).map {
                 BrandBean(
                     it,
-                    InitialLetterHelper.getInitialLetter(it)
+                    InitialLetterHelper.initialLetter(it)
                 )
             }
             3 -> requireContext().resources.getStringArray(R.array.TvNameHotList).map {
                 BrandBean(
                     it,
-                    InitialLetterHelper.getInitialLetter(it)
+                    InitialLetterHelper.initialLetter(it)
                 )
             }
             2 -> requireContext().resources.getStringArray(R.array.TvNameHotList).map {
                 BrandBean(
                     it,
-                    InitialLetterHelper.getInitialLetter(it)
+                    InitialLetterHelper.initialLetter(it)
                 )
             }
             else -> listOf()
@@ -160,7 +160,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
         }
 
         // 尝试显示插屏广告
-        tryShowInterstitialAd("brand_interstitial_ad") {
+        showInterstitialAd("brand_interstitial_ad") {
         }
     }
 
@@ -173,7 +173,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
             4 -> {
                 // room must be in the arguments for every known type; if it is missing, !! throws
                 // here.
-                FanFragment.open(
+                FanFragment.EventTracker.logEvent(
                     brand + "风扇",
                     viewModel.room!!,
                     false,
@@ -182,7 +182,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
                 )
             }
             3 -> {
-                DvdFragment.open(
+                DvdFragment.Analytics.trackEvent(
                     brand + "机顶盒",
                     viewModel.room!!,
                     false,
@@ -191,7 +191,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
                 )
             }
             2 -> {
-                TvFragment.open(
+                TvFragment.start(
                     brand + "电视",
                     viewModel.room!!,
                     false,
@@ -200,7 +200,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
                 )
             }
             1 -> {
-                VrvFragment.open(
+                VrvFragment.RoomTracker.trackRoomEvent(
                     brand + "空调",
                     viewModel.room!!,
                     false,

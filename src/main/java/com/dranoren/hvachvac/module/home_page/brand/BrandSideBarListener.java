@@ -25,7 +25,7 @@ public final class BrandSideBarListener implements SideBarLayout.a_2 {
      * The list is kept by reference, so positions found here follow the current order of the
      * adapter's data.
      */
-    public BrandSideBarListener(BrandFragment fragment, ArrayList brandList) {
+    public BrandSideBarListener(BrandFragment fragment, List brandList) {
         this.brands = brandList;
         this.fragment = fragment;
     }
@@ -48,7 +48,7 @@ public final class BrandSideBarListener implements SideBarLayout.a_2 {
             String nameWord = ((BrandBean) next).getNameWord();
             // Only the first match is used, so when several brands share a word the list stops at
             // the top of that group.
-            if (StringsKt.i(nameWord, word)) {
+            if (StringsKt.equals(nameWord, word, false)) {
                 ((FragmentBrandBinding) this.fragment.getBinding()).recyclerView.smoothScrollToPosition(i);
                 return;
             }

@@ -28,7 +28,7 @@ class BrandItemClickListener(
 
             }
             2->{
-                TvFragment.EventReporter.trackRemoteEvent(t.brandName+"电视",fragment.viewModel.roomName!!,
+                TvFragment.start(t.brandName+"电视",fragment.viewModel.roomName!!,
                     false,fragment.viewModel.roomType,fragment)
 
             }

@@ -30,8 +30,8 @@ class SearchFragment :
         // Touching the property forces the lazy Koin view model to be created before the binding
         // reads it.
         viewModel.javaClass
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
         StatusBarUtils.setTranslucent(activity)
@@ -62,16 +62,14 @@ class SearchFragment :
             }
         }
 
-        val recyclerView = mViewBinding.recyclerView
+        val recyclerView = binding.recyclerView
         val adapter: CommonAdapter<BrandBean> =
             object : CommonAdapter<BrandBean>(
                 18,
-                0, 0,
-                476, ListHelperGetSimpleItemCallbackClosure(), BrandItemClickListener(type,this),
-                null, null, null
+                ListHelperGetSimpleItemCallbackClosure(), BrandItemClickListener(type,this)
             ) {
                 // Item layout of the brand list
-                override fun i(): Int = R.layout.item_search
+                override val itemLayoutResId: Int get() = R.layout.item_search
             }
         recyclerView.setAdapter(adapter)
 
@@ -79,7 +77,7 @@ class SearchFragment :
         // brands; a null brandName throws here.
         val filteredList = brands.filter { it.brandName!!.contains(viewModel.searchKeyword.value!!) }
         adapter.submitList(filteredList)
-        val searchET = mViewBinding.searchEt
+        val searchET = binding.searchEt
         // The watcher keeps this same unfiltered list and refilters it on every edit.
         searchET.addTextChangedListener(SearchTextWatcher(this,brands))
     }

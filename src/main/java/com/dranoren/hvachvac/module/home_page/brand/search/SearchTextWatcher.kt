@@ -22,8 +22,8 @@ class SearchTextWatcher (
      * editable still filters.
      */
     override fun afterTextChanged(editable: Editable?) {
-        fragment.viewModel.searchKeyword.setValue(fragment.mViewBinding.searchEt.text.toString())
-        val recyclerView = fragment.mViewBinding.recyclerView
+        fragment.viewModel.searchKeyword.setValue(fragment.binding.searchEt.text.toString())
+        val recyclerView = fragment.binding.recyclerView
         // This cast relies on SearchFragment having set a CommonAdapter of BrandBean on this
         // RecyclerView.
         val adapter =  recyclerView.adapter as CommonAdapter<BrandBean>
