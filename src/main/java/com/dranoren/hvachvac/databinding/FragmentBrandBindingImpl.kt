@@ -96,8 +96,8 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
 
     // dirty flag
     private var mDirtyFlags: Long = -1L
-    private val mCallback10: View.OnClickListener?
-    private val mCallback9: View.OnClickListener?
+    private val mCallback10: View.OnClickListener
+    private val mCallback9: View.OnClickListener
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds))
 
@@ -156,9 +156,9 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
         }
         // The listeners and radius depend on no variable, so they are set only on full rebinds.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapters.bindOnClick(this.mboundView1, mCallback9)
-            ViewBindingAdapters.setRadius(this.mboundView3, 100f)
-            ViewBindingAdapters.bindOnClick(this.mboundView3, mCallback10)
+            with(ViewBindingAdapters) { mboundView1.bindOnClick(mCallback9) }
+            with(ViewBindingAdapters) { mboundView3.setRadius(100f) }
+            with(ViewBindingAdapters) { mboundView3.bindOnClick(mCallback10) }
         }
         if (dirtyFlags and 0xDL != 0L) {
             // A null viewModel or oTypeName value gives the text "选择null品牌".
