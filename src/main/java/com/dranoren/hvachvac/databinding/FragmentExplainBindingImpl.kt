@@ -109,10 +109,10 @@ open class FragmentExplainBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewBindingAdapters.bindClick(this.boundView1, mCallback16)
+            ViewBindingAdapters.bindOnClick(this.boundView1, mCallback16)
             // The radius and the click are attached together and only on a full rebind.
             ViewBindingAdapters.setRadius(this.boundView2, 25.0f)
-            ViewBindingAdapters.bindClick(this.boundView2, mCallback17)
+            ViewBindingAdapters.bindOnClick(this.boundView2, mCallback17)
         }
     }
 
@@ -121,7 +121,7 @@ open class FragmentExplainBindingImpl private constructor(
             1 -> {
                 val page: BaseFragment? = mPage
                 if (page != null) {
-                    page.goBack()
+                    page.navigateBack()
                 }
             }
             2 -> {

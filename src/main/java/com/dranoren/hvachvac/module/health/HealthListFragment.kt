@@ -27,17 +27,17 @@ class HealthListFragment : MYBaseListFragment<HealthFragmentListBinding, HealthL
         super.onActivityCreated(savedInstanceState)
         // Set before the view model is bound so that LiveData in the layout is observed under this
         // fragment's lifecycle.
-        dataBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Reset paging state before the first fetch
-        viewModel.currentPage = 0
-        viewModel.startIndex = 0
+        viewModel.pageIndex = 0
+        viewModel.loadedCount = 0
         viewModel.loadedCount = 0
 
-        viewModel.onLoad(LoadType.FETCH)
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
+        viewModel.load(LoadType.FETCH)
+        binding.viewModel = viewModel
+        binding.page = this
         topBar?.setTitle("")
-        viewModel.refresh()
+        viewModel.reload()
     }
 
     /**
@@ -46,7 +46,7 @@ class HealthListFragment : MYBaseListFragment<HealthFragmentListBinding, HealthL
      */
     fun switchType(type: Int) {
         viewModel.type.value = type
-        viewModel.refresh()
+        viewModel.reload()
     }
 
 }

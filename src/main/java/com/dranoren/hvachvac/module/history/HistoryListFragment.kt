@@ -1,11 +1,9 @@
 package com.dranoren.hvachvac.module.history
 
-import adapter.PageAdapters
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.LoadType
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.data.bean.History
@@ -15,6 +13,7 @@ import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
+import helper.ListHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -47,16 +46,8 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
      * The fragment's arguments Bundle is handed to the view model so it can filter by the list
      * type.
      */
-    private val viewModel by viewModel<HistoryListViewModel> { parametersOf(arguments) }
-    private val pageAdapter = PageAdapters.create(this, R.layout.history_item_file_list)
-
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-
-    override fun getPageAdapter() = pageAdapter
+    override val viewModel by viewModel<HistoryListViewModel> { parametersOf(arguments) }
+    override val adapter = ListHelper.createPageAdapter(this, R.layout.item_history)
 
     override fun createBuilder(): PageConfig.Builder {
         return super.createBuilder().apply {
@@ -101,7 +92,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                         VrvFragment.RoomTracker.trackRoomEvent(itemFile.title!!,"",true, -1, this)
                     }
                     2->{
-                        TvFragment.EventReporter.trackRemoteEvent(itemFile.title!!,"",true, -1, this)
+                        TvFragment.start(itemFile.title!!,"",true, -1, this)
                     }
                     3->{
                         DvdFragment.Analytics.trackEvent(itemFile.title!!,"",true, -1, this)

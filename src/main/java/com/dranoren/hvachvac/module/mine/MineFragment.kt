@@ -21,9 +21,9 @@ class MineFragment : AhzyMineFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (h() as FragmentMineBinding).viewModel = viewModelLazy.value
-        (h() as FragmentMineBinding).page = this
-        (h() as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).viewModel = viewModelLazy.value
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).lifecycleOwner = this
 
         topBar?.setTitle("")
     }
@@ -32,9 +32,8 @@ class MineFragment : AhzyMineFragment() {
      * Both overrides return viewModelLazy.value, so the base class and the binding share one view
      * model instance.
      */
-    override fun o(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModelLazy.value
 
     /**
      * Each call builds a new TextView on the fragment's context, with no text and no layout

@@ -3,17 +3,15 @@ package com.dranoren.hvachvac.module.history.tab
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.dranoren.hvachvac.databinding.HistoryFragmentTabBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import com.dranoren.hvachvac.module.history.HistoryListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class HistoryTabFragment : MYBaseFragment() {
+class HistoryTabFragment : MYBaseFragment<HistoryFragmentTabBinding, HistoryTabViewModel>() {
 
-    private val viewModel by viewModel<HistoryTabViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<HistoryTabViewModel>()
     /**
      * Tab order decides the room filter: 家→1, 学校→0, 公司→2, 其他→3, as mapped in getItem.
      */

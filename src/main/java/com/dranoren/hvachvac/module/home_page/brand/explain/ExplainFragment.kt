@@ -1,14 +1,13 @@
 package com.dranoren.hvachvac.module.home_page.brand.explain
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.dranoren.hvachvac.databinding.FragmentExplainBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class ExplainFragment : MYBaseFragment() {
+class ExplainFragment : MYBaseFragment<FragmentExplainBinding, ExplainViewModel>() {
 
     companion object {
         fun start(any: Any) {
@@ -16,24 +15,18 @@ class ExplainFragment : MYBaseFragment() {
         }
     }
 
-    private val viewModel: ExplainViewModel by viewModel()
+    override val viewModel: ExplainViewModel by viewModel()
 
-    override fun enableSwipeBack(): Boolean {
-        return false
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val isSwipeBackEnabled = false
 
     /**
-     * The binding fields are set after super returns, once getBinding() has a value.
+     * The binding fields are set after super returns, once binding has a value.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentExplainBinding).page = this
-        (getBinding() as FragmentExplainBinding).viewModel = viewModel
-        (getBinding() as FragmentExplainBinding).lifecycleOwner = this
+        (binding as FragmentExplainBinding).page = this
+        (binding as FragmentExplainBinding).viewModel = viewModel
+        (binding as FragmentExplainBinding).lifecycleOwner = this
         // The top bar gets an empty string, so the screen shows no title text.
         topBar?.setTitle("")
         StatusBarUtils.setTranslucent(activity)
