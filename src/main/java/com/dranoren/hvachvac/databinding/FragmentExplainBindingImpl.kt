@@ -109,10 +109,10 @@ open class FragmentExplainBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewBindingAdapters.bindOnClick(this.boundView1, mCallback16)
+            with(ViewBindingAdapters) { boundView1.bindOnClick(mCallback16) }
             // The radius and the click are attached together and only on a full rebind.
-            ViewBindingAdapters.setRadius(this.boundView2, 25.0f)
-            ViewBindingAdapters.bindOnClick(this.boundView2, mCallback17)
+            with(ViewBindingAdapters) { boundView2.setRadius(25.0f) }
+            with(ViewBindingAdapters) { boundView2.bindOnClick(mCallback17) }
         }
     }
 

@@ -117,7 +117,7 @@ open class ItemHistoryBindingImpl : ItemHistoryBinding {
         // Mask 5 rebinds the click on a new listener (bit 1) or a full rebind (bit 4), independent
         // of the item data.
         if ((mDirtyFlags2 and 5L) != 0L) {
-            ViewBindingAdapters.bindOnClick(ivDelete, clickListener)
+            with(ViewBindingAdapters) { ivDelete.bindOnClick(clickListener!!) }
         }
         // A null history clears both texts but keeps the previous image.
         if ((mDirtyFlags2 and 6L) != 0L) {
