@@ -40,10 +40,10 @@ class TvClickListener(
 
                 val fragment = adapter as TvFragment
                 val dl = entity as Dialog
-                holder as CommonBindDialog
+                holder as CommonBindDialog<*>
                 // The cap is 24 here, one higher than in the Vrv listener; a null value throws.
-                if (fragment.viewModel.fanSpeed.value != 24) {
-                    fragment.viewModel.fanSpeed.value = fragment.viewModel.fanSpeed.value!! + 1
+                if (fragment.viewModel.channelState.value != 24) {
+                    fragment.viewModel.channelState.value = fragment.viewModel.channelState.value!! + 1
                 }
                 dl.cancel()
                 // The third press shows an interstitial ad, and the fourth opens the second

@@ -37,11 +37,11 @@ class VrvClickListener(
 
                 val fragment = adapter as VrvFragment
                 val dl = entity as Dialog
-                holder as CommonBindDialog
+                holder as CommonBindDialog<*>
                 // The fan speed goes up by one per press and stops at 23; a null value here
                 // throws.
-                if (fragment.viewModel.fanSpeed.value != 23) {
-                    fragment.viewModel.fanSpeed.value = fragment.viewModel.fanSpeed.value!! + 1
+                if (fragment.viewModel.mode.value != 23) {
+                    fragment.viewModel.mode.value = fragment.viewModel.mode.value!! + 1
                 }
                 dl.cancel()
                 // This counts dialog presses: the third shows an interstitial ad, and the fourth

@@ -21,6 +21,7 @@ import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdUsableDialogConfigure
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdViewModel
 import com.dranoren.hvachvac.module.home_page.brand.dvd.InfraredDialogConfigurer
 import com.dranoren.hvachvac.util.DeviceUtils
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 import com.zyp.cardview.YcCardView
 
@@ -214,7 +215,7 @@ open class FragmentDvdBindingImpl private constructor(
         // 0x20, and those bits live only in this local copy.
         if ((dirtyFlags and 0x1bL) != 0L) {
             // read viewModel.oUsableStatus
-            val viewModelOUsableStatus: LiveData<Boolean>? = viewModel?.oUsableStatus
+            val viewModelOUsableStatus: LiveData<Boolean>? = viewModel?.powerState
             // Registering under id 1 keeps the binding observing the current oUsableStatus.
             // Passing null drops the previous observer when the view model is cleared.
             updateLiveDataRegistration(1, viewModelOUsableStatus)
@@ -235,7 +236,7 @@ open class FragmentDvdBindingImpl private constructor(
         // later count changes go through to onFieldChange but never alter the title.
         if ((dirtyFlags and 0x20L) != 0L) {
             // read viewModel.oCount
-            val viewModelOCount: LiveData<Int>? = viewModel?.oCount
+            val viewModelOCount: LiveData<Int>? = viewModel?.level
             updateLiveDataRegistration(0, viewModelOCount)
 
             // read viewModel.oCount.getValue()
@@ -266,19 +267,19 @@ open class FragmentDvdBindingImpl private constructor(
         // 0x10 is set only by invalidateAll, so click listeners and the radius are attached once
         // per full rebind and not on data changes.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapters.bindClick(this.boundView1, mCallback48)
-            ViewBindingAdapters.bindClick(this.boundView10, mCallback56)
-            ViewBindingAdapters.bindClick(this.boundView11, mCallback57)
-            ViewBindingAdapters.bindClick(this.boundView12, mCallback58)
-            ViewBindingAdapters.bindClick(this.boundView13, mCallback59)
-            ViewBindingAdapters.bindClick(this.boundView3, mCallback49)
-            ViewBindingAdapters.bindClick(this.boundView4, mCallback50)
-            ViewBindingAdapters.bindClick(this.boundView5, mCallback51)
-            ViewBindingAdapters.bindClick(this.boundView6, mCallback52)
-            ViewBindingAdapters.bindClick(this.boundView7, mCallback53)
-            ViewBindingAdapters.bindClick(this.boundView8, mCallback54)
+            ViewBindingAdapters.bindOnClick(this.boundView1, mCallback48)
+            ViewBindingAdapters.bindOnClick(this.boundView10, mCallback56)
+            ViewBindingAdapters.bindOnClick(this.boundView11, mCallback57)
+            ViewBindingAdapters.bindOnClick(this.boundView12, mCallback58)
+            ViewBindingAdapters.bindOnClick(this.boundView13, mCallback59)
+            ViewBindingAdapters.bindOnClick(this.boundView3, mCallback49)
+            ViewBindingAdapters.bindOnClick(this.boundView4, mCallback50)
+            ViewBindingAdapters.bindOnClick(this.boundView5, mCallback51)
+            ViewBindingAdapters.bindOnClick(this.boundView6, mCallback52)
+            ViewBindingAdapters.bindOnClick(this.boundView7, mCallback53)
+            ViewBindingAdapters.bindOnClick(this.boundView8, mCallback54)
             ViewBindingAdapters.setRadius(this.boundView9, 99.0f)
-            ViewBindingAdapters.bindClick(this.boundView9, mCallback55)
+            ViewBindingAdapters.bindOnClick(this.boundView9, mCallback55)
         }
         if ((dirtyFlags and 0x1bL) != 0L) {
             TextViewBindingAdapter.setText(this.boundView2, stringValueOfViewModelBrandViewModelOCountValue)
@@ -290,28 +291,28 @@ open class FragmentDvdBindingImpl private constructor(
             1 -> {
                 val page: BaseFragment? = mPage
                 if (page != null) {
-                    page.goBack()
+                    page.navigateBack()
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    DeviceUtils.prepare()
-                    DeviceUtils.update()
-                    // The infrared dialog is shown only when the device is not active and the
+                    DeviceUtils.playSound()
+                    DeviceUtils.vibrate()
+                    // The infrared dialog is shown only when the device has no IR emitter and the
                     // "red_outside" option is on. Otherwise the usable-status dialog is shown.
-                    val function = if (!DeviceUtils.isActive() && OptionUtil.isEnabled("red_outside")) {
+                    val function = if (!DeviceUtils.hasIrEmitter() && OptionUtil.isEnabled("red_outside")) {
                         InfraredDialogConfigurer(page)
                     } else {
                         // no dialog once the usable status is set
-                        if (page.getViewModel().oUsableStatus.value!!) {
+                        if (page.viewModel.powerState.value!!) {
                             return
                         }
                         DvdUsableDialogConfigurer(page)
                     }
                     // Each case acts only while a page is bound. A click before setPage, or after
                     // the page is cleared, does nothing.
-                    RainyDialogFactory.bindDialog(function).show(page)
+                    RainyDialogFactory.bindDialog(function as (CommonBindDialog<ViewDataBinding>) -> Unit).show(page)
                 }
             }
             3 -> {

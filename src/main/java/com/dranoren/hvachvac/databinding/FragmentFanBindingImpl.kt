@@ -22,6 +22,7 @@ import com.dranoren.hvachvac.module.home_page.brand.fan.FanViewModel
 import com.dranoren.hvachvac.module.home_page.brand.fan.InfraredDialogBuilder
 import com.dranoren.hvachvac.module.home_page.brand.fan.UsableDialogSetup
 import com.dranoren.hvachvac.util.DeviceUtils
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 import com.zyp.cardview.YcCardView
 import toast.ToastUtils
@@ -32,7 +33,7 @@ import toast.ToastUtils
  */
 class FragmentFanBindingImpl private constructor(
     component: DataBindingComponent?, view: View, os: Array<Any>
-) : FragmentFanBinding(component, view, 2, os[7] as SeekBar), ClickListener.Listener {
+) : FragmentFanBinding(component, view, 2, os[7] as SeekBar), ClickListener.ClickHandler {
     /**
      * Bits: 1 oCount, 2 oUsableStatus, 4 page, 8 viewModel, 16 full rebind. 0x20 and 0x40 are set
      * only inside executeBindings to pick a title. Starting at -1 makes the first pass rebind
@@ -185,7 +186,7 @@ class FragmentFanBindingImpl private constructor(
         val viewModel = mViewModel
         var isPowerOn = false
         if ((dirtyFlags and 0x1BL) != 0L) {
-            val owner: LiveData<Boolean>? = viewModel?.oUsableStatus
+            val owner: LiveData<Boolean>? = viewModel?.powerOn
             updateLiveDataRegistration(1, owner)
             // A missing value unboxes to false, so the switch counts as off.
             isPowerOn = ViewDataBinding.safeUnbox(owner?.value)
@@ -200,7 +201,7 @@ class FragmentFanBindingImpl private constructor(
         // oCount is read and registered here only when the switch is off, since only that title
         // shows the count.
         if ((dirtyFlags and 0x20L) != 0L) {
-            val liveData: LiveData<Int>? = viewModel?.oCount
+            val liveData: LiveData<Int>? = viewModel?.pressCount
             updateLiveDataRegistration(0, liveData)
             state = liveData?.value
         }
@@ -229,11 +230,11 @@ class FragmentFanBindingImpl private constructor(
         // Click listeners are attached only on a full rebind. They read mPage when clicked, so
         // changing the page needs no rewiring.
         if ((dirtyFlags and 16L) != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, mCallback11)
-            ViewBindingAdapters.bindClick(mboundView3, mCallback12)
-            ViewBindingAdapters.bindClick(mboundView4, mCallback13)
-            ViewBindingAdapters.bindClick(mboundView5, mCallback14)
-            ViewBindingAdapters.bindClick(mboundView6, mCallback15)
+            ViewBindingAdapters.bindOnClick(mboundView1, mCallback11)
+            ViewBindingAdapters.bindOnClick(mboundView3, mCallback12)
+            ViewBindingAdapters.bindOnClick(mboundView4, mCallback13)
+            ViewBindingAdapters.bindOnClick(mboundView5, mCallback14)
+            ViewBindingAdapters.bindOnClick(mboundView6, mCallback15)
         }
 
         if ((dirtyFlags and 0x1BL) != 0L) {
@@ -260,18 +261,18 @@ class FragmentFanBindingImpl private constructor(
                         InfraredDialogBuilder(page)
                     } else {
                         // This assumes oUsableStatus already holds a value. A null here throws.
-                        val isPowerOn = page.viewModel.oUsableStatus.value!!
+                        val isPowerOn = page.viewModel.powerOn.value!!
                         if (!isPowerOn) {
                             UsableDialogSetup(page)
                         } else {
                             return@let
                         }
                     }
-                RainyDialogFactory.bindDialog(showDialog).show(page)
+                RainyDialogFactory.bindDialog(showDialog as (CommonBindDialog<ViewDataBinding>) -> Unit).show(page)
             }
 
             3 -> mPage?.let { page ->
-                val isPowerOn = page.viewModel.oUsableStatus.value!!
+                val isPowerOn = page.viewModel.powerOn.value!!
                 if (!isPowerOn) {
                     ToastUtils.show(page, "请先打开开关测试遥控器是否可用")
                 } else {
@@ -281,7 +282,7 @@ class FragmentFanBindingImpl private constructor(
             }
 
             4 -> mPage?.let { page ->
-                val isPowerOn = page.viewModel.oUsableStatus.value!!
+                val isPowerOn = page.viewModel.powerOn.value!!
                 if (!isPowerOn) {
                     ToastUtils.show(page, "请先打开开关测试遥控器是否可用")
                 } else {
@@ -296,7 +297,7 @@ class FragmentFanBindingImpl private constructor(
             }
 
             5 -> mPage?.let { page ->
-                val isPowerOn = page.viewModel.oUsableStatus.value!!
+                val isPowerOn = page.viewModel.powerOn.value!!
                 if (!isPowerOn) {
                     ToastUtils.show(page, "请先打开开关测试遥控器是否可用")
                 } else {

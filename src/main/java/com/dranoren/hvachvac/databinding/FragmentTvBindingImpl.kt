@@ -64,7 +64,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         // of controls.
         when (i) {
             1 ->
-                mPage?.m()
+                mPage?.navigateBack()
             2 ->
                 mPage?.let { page ->
                     DeviceUtils.playSound()
@@ -76,7 +76,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
                         RainyDialogFactory.bindDialog(InfraredDialogSetup(page)).show(page)
                     } else {
                         // Throws if the view model's usable status LiveData has no value yet.
-                        if (page.o().oUsableStatus.value!!.not()) {
+                        if (page.viewModel.usableState.value!!.not()) {
                             RainyDialogFactory.bindDialog(UsableDialogSetup(page)).show(page)
                         } else {
                             return
@@ -258,7 +258,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         val j2 = mDirtyFlags2 and 0x1bL
         var z = false
         if (j2 != 0L) {
-            val usableStatus: LiveData<Boolean>? = tvViewModel?.oUsableStatus
+            val usableStatus: LiveData<Boolean>? = tvViewModel?.usableState
             updateLiveDataRegistration(1, usableStatus)
             // A null LiveData or null value unboxes to false, so with no view model the title
             // takes the count form.
@@ -275,7 +275,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         val j3 = mDirtyFlags2 and 0x20L
         var value: Int? = null
         if (j3 != 0L) {
-            val count: LiveData<Int>? = tvViewModel?.oCount
+            val count: LiveData<Int>? = tvViewModel?.channelState
             updateLiveDataRegistration(0, count)
             value = count?.value
         }

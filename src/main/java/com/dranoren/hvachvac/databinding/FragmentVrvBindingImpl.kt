@@ -23,6 +23,7 @@ import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvViewModel
 import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.dranoren.hvachvac.util.DeviceUtils
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 import com.zyp.cardview.YcCardView
 import toast.ToastUtils
@@ -222,7 +223,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             1 -> {
                 val brandFragment = this.mPage
                 if (brandFragment != null) {
-                    brandFragment.onBackClick()
+                    brandFragment.navigateBack()
                 }
             }
             2 -> {
@@ -230,7 +231,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 if (vrvFragment != null) {
                     // Every control except case 7 is blocked until the remote is marked usable;
                     // the !! throws if oUsableStatus has no value yet.
-                    if (!vrvFragment.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -242,7 +243,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             3 -> {
                 val vrvFragment2 = this.mPage
                 if (vrvFragment2 != null) {
-                    if (!vrvFragment2.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment2.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment2, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -254,7 +255,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             4 -> {
                 val vrvFragment3 = this.mPage
                 if (vrvFragment3 != null) {
-                    if (!vrvFragment3.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment3.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment3, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -262,13 +263,13 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     DeviceUtils.vibrate()
                     // A null swing status compares unequal to false, so the first press from null
                     // sets it to true.
-                    vrvFragment3.viewModel.oSwingStatus.value = vrvFragment3.viewModel.oSwingStatus.value == false
+                    vrvFragment3.viewModel.usableFlag.value = vrvFragment3.viewModel.usableFlag.value == false
                 }
             }
             5 -> {
                 val vrvFragment4 = this.mPage
                 if (vrvFragment4 != null) {
-                    if (!vrvFragment4.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment4.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment4, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -277,10 +278,10 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     // Adds half an hour per press, e.g. 23.5 becomes 24.0 and is kept; 24.5
                     // exceeds 24 and resets to 0.0. A null value stays null and the !! below then
                     // throws.
-                    vrvFragment4.viewModel.oTiming.value = vrvFragment4.viewModel.oTiming.value?.plus(0.5)
+                    vrvFragment4.viewModel.ratio.value = vrvFragment4.viewModel.ratio.value?.plus(0.5)
                     // the timer wraps back to zero after 24 hours
-                    if (vrvFragment4.viewModel.oTiming.value!! > 24.0) {
-                        vrvFragment4.viewModel.oTiming.value = 0.0
+                    if (vrvFragment4.viewModel.ratio.value!! > 24.0) {
+                        vrvFragment4.viewModel.ratio.value = 0.0
                     }
                 }
 
@@ -288,7 +289,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             6 -> {
                 val vrvFragment5 = this.mPage
                 if (vrvFragment5 != null) {
-                    if (!vrvFragment5.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment5.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment5, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -296,8 +297,8 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     DeviceUtils.vibrate()
                     // statusIndex keeps growing; the modulo below cycles through 9 speed options,
                     // e.g. index 10 selects option 1.
-                    vrvFragment5.viewModel.statusIndex.value = (vrvFragment5.viewModel.statusIndex.value!!)+1
-                    vrvFragment5.viewModel.oWindText.value = vrvFragment5.viewModel.speedOptions.get(vrvFragment5.viewModel.statusIndex.value!!.toInt() % 9)
+                    vrvFragment5.viewModel.index.value = (vrvFragment5.viewModel.index.value!!)+1
+                    vrvFragment5.viewModel.speedText.value = vrvFragment5.viewModel.modeList.get(vrvFragment5.viewModel.index.value!!.toInt() % 9)
                 }
             }
             7 -> {
@@ -310,19 +311,19 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     RainyDialogFactory.bindDialog(if (DeviceUtils.hasIrEmitter() || !OptionUtil.isEnabled("red_outside")) {
                         // When the remote is already usable the button does nothing more than play
                         // sound and vibrate.
-                        if (vrvFragment6.viewModel.oUsableStatus.value!!) {
+                        if (vrvFragment6.viewModel.powerOn.value!!) {
                             return
                         }
                         UsableDialogInitializer(vrvFragment6)
                     } else {
                         InfraredDialogInitializer(vrvFragment6)
-                    }).show(vrvFragment6)
+                    } as (CommonBindDialog<ViewDataBinding>) -> Unit).show(vrvFragment6)
                 }
             }
             8 -> {
                 val vrvFragment7 = this.mPage
                 if (vrvFragment7 != null) {
-                    if (!vrvFragment7.viewModel.oUsableStatus.value!!) {
+                    if (!vrvFragment7.viewModel.powerOn.value!!) {
                         ToastUtils.show(vrvFragment7, "请先打开开关测试遥控器是否可用")
                         return
                     }
@@ -330,9 +331,9 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     DeviceUtils.vibrate()
                     // statusIcon increments without bound and the modulo 5 cycles the status
                     // options, so text and icon resource always come from the same entry.
-                    vrvFragment7.viewModel.statusIcon.value = vrvFragment7.viewModel.statusIcon.value!!+1
-                    vrvFragment7.viewModel.oVrvStatusText.value = vrvFragment7.viewModel.statusOptions.get(vrvFragment7.viewModel.statusIcon.value!!.toInt() % 5).status
-                    vrvFragment7.viewModel.oVrvStatusRs.value = vrvFragment7.viewModel.statusOptions.get(vrvFragment7.viewModel.statusIcon.value!!.toInt() % 5).rs
+                    vrvFragment7.viewModel.statusImage.value = vrvFragment7.viewModel.statusImage.value!!+1
+                    vrvFragment7.viewModel.modeText.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.statusImage.value!!.toInt() % 5).Status
+                    vrvFragment7.viewModel.modeImage.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.statusImage.value!!.toInt() % 5).Rs
                 }
             }
         }
@@ -361,7 +362,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             // 1_537 = 1024+512+1: recompute on a full rebind, a new view model, or a change to
             // oVrvStatusRs (bit 0).
             if ((dirtyFlags and 1_537L) != 0L) {
-                val oVrvStatusRs = vm?.oVrvStatusRs
+                val oVrvStatusRs = vm?.modeImage
                 updateLiveDataRegistration(0, oVrvStatusRs)
                 // safeUnbox turns a null value into 0, so a missing resource id counts as "no
                 // status" and shows the empty placeholder.
@@ -374,7 +375,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 showStatus = false
             }
             if ((dirtyFlags and 1_538L) != 0L) {
-                val oTemp = vm?.oTemp
+                val oTemp = vm?.temperature
                 updateLiveDataRegistration(1, oTemp)
                 tempText = oTemp?.value?.toString()
             } else {
@@ -383,7 +384,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             // 1_604 = 1024+512+64+4: oUsableStatus (bit 4) and oCount (bit 64) both feed the title
             // text.
             if ((dirtyFlags and 1_604L) != 0L) {
-                val oUsableStatus = vm?.oUsableStatus
+                val oUsableStatus = vm?.powerOn
                 updateLiveDataRegistration(2, oUsableStatus)
                 usableStatus = ViewDataBinding.safeUnbox(oUsableStatus?.value)
                 // These derived bits pick which title branch is built below: 16_384 for the usable
@@ -399,14 +400,14 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 usableStatus = false
             }
             if ((dirtyFlags and 1_544L) != 0L) {
-                val oWindText = vm?.oWindText
+                val oWindText = vm?.speedText
                 updateLiveDataRegistration(3, oWindText)
                 windText = oWindText?.value
             } else {
                 windText = null
             }
             if ((dirtyFlags and 1_552L) != 0L) {
-                val oSwingStatus = vm?.oSwingStatus
+                val oSwingStatus = vm?.usableFlag
                 updateLiveDataRegistration(4, oSwingStatus)
                 val swingStatus = ViewDataBinding.safeUnbox(oSwingStatus?.value)
                 if ((dirtyFlags and 1_552L) != 0L) {
@@ -427,7 +428,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 swingColor = null
             }
             if ((dirtyFlags and 1_568L) != 0L) {
-                val oTiming = vm?.oTiming
+                val oTiming = vm?.ratio
                 updateLiveDataRegistration(5, oTiming)
                 timing = oTiming?.value
                 // A null timing unboxes to 0.0 and so reads as "no timer".
@@ -446,7 +447,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 hasTiming = false
             }
             if ((dirtyFlags and 1_664L) != 0L) {
-                val oVrvStatusText = vm?.oVrvStatusText
+                val oVrvStatusText = vm?.modeText
                 updateLiveDataRegistration(7, oVrvStatusText)
                 vrvStatusText = oVrvStatusText?.value
             } else {
@@ -484,7 +485,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         }
         var titleText: String?
         if ((dirtyFlags and 8_192L).toInt() != 0) {
-            val oCount = vm?.oCount
+            val oCount = vm?.mode
             updateLiveDataRegistration(6, oCount)
             // With detailPrefix "X详情(" and count 5 this yields "X详情(5/33)"; a null count is
             // concatenated as the text "null".

@@ -35,7 +35,7 @@ class BrandUnlockClickListener(
             else -> {
                 // Every mode other than 0 needs a FanFragment.
                 val fanFragment = fragment as FanFragment
-                fanFragment.viewModel.powerState.value = true
+                fanFragment.viewModel.powerOn.value = true
                 // A roomType of -1 means no room is selected, so no history entry is saved. When
                 // roomType is set, brand and room must be non-null or the !! operators throw.
                 if (fanFragment.viewModel.roomType != -1) {
@@ -43,7 +43,7 @@ class BrandUnlockClickListener(
                         Date().time,
                         R.drawable.selector_brand_history_fan,
                         fanFragment.viewModel.brand!!,
-                        3,
+                        4,
                         fanFragment.viewModel.roomType,
                         fanFragment.viewModel.room!!
                     ).save()

@@ -11,7 +11,7 @@ import java.util.Date
 
 // mode 0: confirm in the DVD "usable" dialog; any other mode: room choice in AddChooseFragment
 class DvdConfirmClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val dialog: Dialog?,
     private val mode: Int
 ) : View.OnClickListener {
@@ -22,18 +22,18 @@ class DvdConfirmClickListener(
                 val dvdFragment = fragment as DvdFragment
                 // Marked usable before the history check, so it holds even when no item is
                 // selected.
-                dvdFragment.getViewModel().usable.value = true
-                val selectedIndex = dvdFragment.getViewModel().selectedIndex
+                dvdFragment.viewModel.powerState.value = true
+                val selectedIndex = dvdFragment.viewModel.roomType
                 // An index of -1 means nothing was picked, so no history row is saved; the dialog
                 // still closes.
                 if (selectedIndex != -1) {
                     HistoryDataBean(
                         Date().time,
                         R.mipmap.dvdicon,
-                        dvdFragment.getViewModel().brandName!!,
+                        dvdFragment.viewModel.brand!!,
                         3,
                         selectedIndex,
-                        dvdFragment.getViewModel().selectedName!!
+                        dvdFragment.viewModel.room!!
                     ).save()
                 }
                 // Throws if the listener was built without a dialog.

@@ -9,13 +9,14 @@ import com.dranoren.hvachvac.util.DeviceUtils
 import toast.ToastUtils
 import statusbar.StatusBarUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
     /**
      * The arguments bundle is handed to the view model, which reads brand, usable, room and
      * room_type from it.
      */
-    override val viewModel: DvdViewModel by viewModel<DvdViewModel> { t5.b_2.a(arguments) }
+    override val viewModel: DvdViewModel by viewModel<DvdViewModel> { parametersOf(arguments) }
     var unlockAttempts = 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -80,7 +81,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         // SeekBar clamps progress to its range, so a decrease at 0 stays at 0.
         binding.progressVoice.progress = binding.progressVoice.progress-1
       DeviceUtils.vibrate()
-      DeviceUtils.playKeySound()
+      DeviceUtils.playSound()
     }
 
     fun decreaseChannel() {
@@ -90,7 +91,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         }
         binding.progressChannel.progress = binding.progressChannel.progress-1
       DeviceUtils.vibrate()
-      DeviceUtils.playKeySound()
+      DeviceUtils.playSound()
     }
 
     fun pressPower() {
@@ -100,7 +101,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         }
 
         DeviceUtils.vibrate()
-        DeviceUtils.playKeySound()
+        DeviceUtils.playSound()
     }
 
     fun increaseVolume() {
@@ -110,7 +111,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         }
         binding.progressVoice.progress = binding.progressVoice.progress+1
         DeviceUtils.vibrate()
-        DeviceUtils.playKeySound()
+        DeviceUtils.playSound()
     }
 
     fun increaseChannel() {
@@ -122,7 +123,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
 
         binding.progressChannel.progress = binding.progressChannel.progress+1
         DeviceUtils.vibrate()
-        DeviceUtils.playKeySound()
+        DeviceUtils.playSound()
     }
 
     object Analytics {
@@ -148,7 +149,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
 
 
 
-    override fun isToolbarVisible(): Boolean {
+    override fun shouldShowTopBar(): Boolean {
         return false
     }
 

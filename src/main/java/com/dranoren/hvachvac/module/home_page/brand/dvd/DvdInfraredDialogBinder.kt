@@ -1,7 +1,7 @@
 package com.dranoren.hvachvac.module.home_page.brand.dvd
 
 import android.app.Dialog
-import com.ahzy.base.arch.ActionClickListener
+import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 
 class DvdInfraredDialogBinder(
@@ -13,6 +13,6 @@ class DvdInfraredDialogBinder(
      */
     override fun invoke(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog?) {
         dialogInfraredRayBinding.imgClose.setOnClickListener(DialogCancelListener2(dialog, 0))
-        dialogInfraredRayBinding.tvSure.setOnClickListener(ActionClickListener(fragment, 3))
+        dialogInfraredRayBinding.tvSure.setOnClickListener(FragmentClickListener(fragment, 3))
     }
 }

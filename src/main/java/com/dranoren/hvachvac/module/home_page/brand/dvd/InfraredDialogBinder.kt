@@ -1,6 +1,7 @@
 package com.dranoren.hvachvac.module.home_page.brand.dvd
 
 import android.app.Dialog
+import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 
 class InfraredDialogBinder(
@@ -11,6 +12,6 @@ class InfraredDialogBinder(
         // Set click listeners for the views
         binding.imgClose.setOnClickListener(DialogDismissListener(dialog,0))
         // The confirm button goes to a listener built with mode 1 for the fragment.
-        binding.tvSure.setOnClickListener(androidx.navigation.b_2(fragment,1))
+        binding.tvSure.setOnClickListener(FragmentClickListener(fragment,1))
     }
 }

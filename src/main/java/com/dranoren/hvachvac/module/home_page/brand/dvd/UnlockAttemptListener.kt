@@ -6,7 +6,7 @@ import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 
-class UnlockAttemptListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog) : View.OnClickListener {
+class UnlockAttemptListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog<*>) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Increase level if it isn't 15
         val currentLevel = fragment.viewModel.level.value
@@ -26,7 +26,7 @@ class UnlockAttemptListener(private val fragment: DvdFragment, private val dialo
 
             // The interstitial is shown only on the third attempt, and the count keeps going
             // afterwards.
-            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), DvdNoopAction)
+            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), dvdNoopAction)
         }
 
         // Show the infrared dialog once the user has attempted at least 4 times

@@ -66,7 +66,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         showRewardAd("details_interstitial_ad", NoOpCallback)
     }
 
-    override val isBackEnabled: Boolean
+    override val isSwipeBackEnabled: Boolean
         get() = false
 
     companion object {
@@ -77,7 +77,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
      * The fragment arguments are handed to the view model as its Bundle parameter, so the extras
      * set in logEvent reach FanViewModel.
      */
-    override val mViewModel: FanViewModel by viewModel(
+    override val viewModel get() = mViewModel
+
+    val mViewModel: FanViewModel by viewModel(
         parameters = { parametersOf(arguments) },
     )
 }

@@ -1,8 +1,9 @@
 package com.dranoren.hvachvac.module.home_page.brand.fan
 
 import android.app.Dialog
+import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
-import com.dranoren.hvachvac.module.home_page.brand.dvd.DialogCloseListener
+import com.dranoren.hvachvac.module.home_page.brand.dvd.DialogCancelListener
 
 class InfraredSureBindAction(
     private val fragment: FanFragment,
@@ -12,7 +13,7 @@ class InfraredSureBindAction(
      * listeners.
      */
     override fun invoke(binding: DialogInfraredRayBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(DialogCloseListener(dialog, 1))
-        binding.tvSure.setOnClickListener(androidx.navigation.b_2(fragment, 2))
+        binding.imgClose.setOnClickListener(DialogCancelListener(dialog, 1))
+        binding.tvSure.setOnClickListener(FragmentClickListener(fragment, 2))
     }
 }

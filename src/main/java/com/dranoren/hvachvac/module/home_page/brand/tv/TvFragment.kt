@@ -15,7 +15,7 @@ import toast.ToastUtils
  * Screen for a TV remote; every button and seek bar is gated on viewModel.usableState being true.
  */
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
-    private var selectedIndex = DEFAULT_INDEX
+    var selectedIndex = DEFAULT_INDEX
 
     /**
      * The fragment's arguments bundle is handed to TvViewModel, which reads brand, room, room_type

@@ -1,17 +1,17 @@
 package com.dranoren.hvachvac.module.home_page.brand.vrv
 
 import android.app.Dialog
-import com.ahzy.base.arch.ConfirmClickListener
+import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DialogCancelListener
 
 /**
  * This has the same layout as InfraredDialogBinding but uses different listeners:
- * DialogCancelListener with code 2 and ConfirmClickListener with code 3.
+ * DialogCancelListener with code 2 and FragmentClickListener with code 3.
  */
 internal class InfraredDialogClickHandler(private val fragment: VrvFragment) : (DialogInfraredRayBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogInfraredRayBinding, dialog: Dialog) {
         binding.imgClose.setOnClickListener(DialogCancelListener(dialog, 2))
-        binding.tvSure.setOnClickListener(ConfirmClickListener(fragment, 3))
+        binding.tvSure.setOnClickListener(FragmentClickListener(fragment, 3))
     }
 }

@@ -71,7 +71,7 @@ class VrvFragment :
         return false
     }
 
-    override fun getViewModel(): VrvViewModel {
+    override val viewModel: VrvViewModel get() {
         return vrvViewModel
     }
 
