@@ -267,19 +267,19 @@ open class FragmentDvdBindingImpl private constructor(
         // 0x10 is set only by invalidateAll, so click listeners and the radius are attached once
         // per full rebind and not on data changes.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapters.bindOnClick(this.boundView1, mCallback48)
-            ViewBindingAdapters.bindOnClick(this.boundView10, mCallback56)
-            ViewBindingAdapters.bindOnClick(this.boundView11, mCallback57)
-            ViewBindingAdapters.bindOnClick(this.boundView12, mCallback58)
-            ViewBindingAdapters.bindOnClick(this.boundView13, mCallback59)
-            ViewBindingAdapters.bindOnClick(this.boundView3, mCallback49)
-            ViewBindingAdapters.bindOnClick(this.boundView4, mCallback50)
-            ViewBindingAdapters.bindOnClick(this.boundView5, mCallback51)
-            ViewBindingAdapters.bindOnClick(this.boundView6, mCallback52)
-            ViewBindingAdapters.bindOnClick(this.boundView7, mCallback53)
-            ViewBindingAdapters.bindOnClick(this.boundView8, mCallback54)
-            ViewBindingAdapters.setRadius(this.boundView9, 99.0f)
-            ViewBindingAdapters.bindOnClick(this.boundView9, mCallback55)
+            with(ViewBindingAdapters) { boundView1.bindOnClick(mCallback48) }
+            with(ViewBindingAdapters) { boundView10.bindOnClick(mCallback56) }
+            with(ViewBindingAdapters) { boundView11.bindOnClick(mCallback57) }
+            with(ViewBindingAdapters) { boundView12.bindOnClick(mCallback58) }
+            with(ViewBindingAdapters) { boundView13.bindOnClick(mCallback59) }
+            with(ViewBindingAdapters) { boundView3.bindOnClick(mCallback49) }
+            with(ViewBindingAdapters) { boundView4.bindOnClick(mCallback50) }
+            with(ViewBindingAdapters) { boundView5.bindOnClick(mCallback51) }
+            with(ViewBindingAdapters) { boundView6.bindOnClick(mCallback52) }
+            with(ViewBindingAdapters) { boundView7.bindOnClick(mCallback53) }
+            with(ViewBindingAdapters) { boundView8.bindOnClick(mCallback54) }
+            with(ViewBindingAdapters) { boundView9.setRadius(99.0f) }
+            with(ViewBindingAdapters) { boundView9.bindOnClick(mCallback55) }
         }
         if ((dirtyFlags and 0x1bL) != 0L) {
             TextViewBindingAdapter.setText(this.boundView2, stringValueOfViewModelBrandViewModelOCountValue)

@@ -230,11 +230,11 @@ class FragmentFanBindingImpl private constructor(
         // Click listeners are attached only on a full rebind. They read mPage when clicked, so
         // changing the page needs no rewiring.
         if ((dirtyFlags and 16L) != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView1, mCallback11)
-            ViewBindingAdapters.bindOnClick(mboundView3, mCallback12)
-            ViewBindingAdapters.bindOnClick(mboundView4, mCallback13)
-            ViewBindingAdapters.bindOnClick(mboundView5, mCallback14)
-            ViewBindingAdapters.bindOnClick(mboundView6, mCallback15)
+            with(ViewBindingAdapters) { mboundView1.bindOnClick(mCallback11) }
+            with(ViewBindingAdapters) { mboundView3.bindOnClick(mCallback12) }
+            with(ViewBindingAdapters) { mboundView4.bindOnClick(mCallback13) }
+            with(ViewBindingAdapters) { mboundView5.bindOnClick(mCallback14) }
+            with(ViewBindingAdapters) { mboundView6.bindOnClick(mCallback15) }
         }
 
         if ((dirtyFlags and 0x1BL) != 0L) {

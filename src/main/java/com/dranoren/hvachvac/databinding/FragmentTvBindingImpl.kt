@@ -301,19 +301,19 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         // Bit 0x10 is set only by invalidateAll, so listeners and the radius are attached once per
         // full rebind, not on every data change.
         if ((mDirtyFlags2 and 0x10L) != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView1, mCallback31)
-            ViewBindingAdapters.bindOnClick(mboundView10, mCallback39)
-            ViewBindingAdapters.bindOnClick(mboundView11, mCallback40)
-            ViewBindingAdapters.bindOnClick(mboundView12, mCallback41)
-            ViewBindingAdapters.bindOnClick(mboundView13, mCallback42)
-            ViewBindingAdapters.bindOnClick(mboundView3, mCallback32)
-            ViewBindingAdapters.bindOnClick(mboundView4, mCallback33)
-            ViewBindingAdapters.bindOnClick(mboundView5, mCallback34)
-            ViewBindingAdapters.bindOnClick(mboundView6, mCallback35)
-            ViewBindingAdapters.bindOnClick(mboundView7, mCallback36)
-            ViewBindingAdapters.bindOnClick(mboundView8, mCallback37)
-            ViewBindingAdapters.setRadius(mboundView9, 99.0f)
-            ViewBindingAdapters.bindOnClick(mboundView9, mCallback38)
+            with(ViewBindingAdapters) { mboundView1.bindOnClick(mCallback31!!) }
+            with(ViewBindingAdapters) { mboundView10.bindOnClick(mCallback39!!) }
+            with(ViewBindingAdapters) { mboundView11.bindOnClick(mCallback40!!) }
+            with(ViewBindingAdapters) { mboundView12.bindOnClick(mCallback41!!) }
+            with(ViewBindingAdapters) { mboundView13.bindOnClick(mCallback42!!) }
+            with(ViewBindingAdapters) { mboundView3.bindOnClick(mCallback32!!) }
+            with(ViewBindingAdapters) { mboundView4.bindOnClick(mCallback33!!) }
+            with(ViewBindingAdapters) { mboundView5.bindOnClick(mCallback34!!) }
+            with(ViewBindingAdapters) { mboundView6.bindOnClick(mCallback35!!) }
+            with(ViewBindingAdapters) { mboundView7.bindOnClick(mCallback36!!) }
+            with(ViewBindingAdapters) { mboundView8.bindOnClick(mCallback37!!) }
+            with(ViewBindingAdapters) { mboundView9.setRadius(99.0f) }
+            with(ViewBindingAdapters) { mboundView9.bindOnClick(mCallback38!!) }
         }
         if (j2 != 0L) {
             TextViewBindingAdapter.setText(mBoundView2, str4)

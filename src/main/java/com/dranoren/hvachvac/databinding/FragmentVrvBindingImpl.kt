@@ -515,23 +515,23 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         // Click handlers and corner radii are static and are bound only on a full rebind (bit
         // 1024), never on single-field updates.
         if ((dirtyFlags and 1_024L).toInt() != 0) {
-            ViewBindingAdapters.bindOnClick(this.mboundView1, this.mCallback1)
-            ViewBindingAdapters.setRadius(this.mboundView10, 30f)
-            ViewBindingAdapters.bindOnClick(this.mboundView14, this.mCallback2)
-            ViewBindingAdapters.bindOnClick(this.mboundView15, this.mCallback3)
-            ViewBindingAdapters.bindOnClick(this.mboundView16, this.mCallback4)
-            ViewBindingAdapters.bindOnClick(this.mboundView17, this.mCallback5)
-            ViewBindingAdapters.bindOnClick(this.mboundView18, this.mCallback6)
-            ViewBindingAdapters.setRadius(this.mboundView19, 30f)
-            ViewBindingAdapters.bindOnClick(this.mboundView19, this.mCallback7)
-            ViewBindingAdapters.setRadius(this.mboundView20, 100f)
-            ViewBindingAdapters.setRadius(this.mboundView21, 30f)
-            ViewBindingAdapters.bindOnClick(this.mboundView21, this.mCallback8)
-            ViewBindingAdapters.setRadius(this.mboundView22, 100f)
-            ViewBindingAdapters.setRadius(this.mboundView3, 100f)
+            with(ViewBindingAdapters) { mboundView1.bindOnClick(mCallback1!!) }
+            with(ViewBindingAdapters) { mboundView10.setRadius(30f) }
+            with(ViewBindingAdapters) { mboundView14.bindOnClick(mCallback2!!) }
+            with(ViewBindingAdapters) { mboundView15.bindOnClick(mCallback3!!) }
+            with(ViewBindingAdapters) { mboundView16.bindOnClick(mCallback4!!) }
+            with(ViewBindingAdapters) { mboundView17.bindOnClick(mCallback5!!) }
+            with(ViewBindingAdapters) { mboundView18.bindOnClick(mCallback6!!) }
+            with(ViewBindingAdapters) { mboundView19.setRadius(30f) }
+            with(ViewBindingAdapters) { mboundView19.bindOnClick(mCallback7!!) }
+            with(ViewBindingAdapters) { mboundView20.setRadius(100f) }
+            with(ViewBindingAdapters) { mboundView21.setRadius(30f) }
+            with(ViewBindingAdapters) { mboundView21.bindOnClick(mCallback8!!) }
+            with(ViewBindingAdapters) { mboundView22.setRadius(100f) }
+            with(ViewBindingAdapters) { mboundView3.setRadius(100f) }
         }
         if ((dirtyFlags and 1_552L).toInt() != 0) {
-            ColorBindingAdapters.setTextViewColor(this.mboundView11, swingColor)
+            ColorBindingAdapters.setTextViewColor(this.mboundView11, swingColor!!)
         }
         if ((dirtyFlags and 1_568L).toInt() != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, timingText)
