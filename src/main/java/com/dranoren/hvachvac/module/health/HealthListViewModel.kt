@@ -23,6 +23,7 @@ class HealthListViewModel (app: Application, val mainApi: MainApi) : MYBaseListV
      * Starts at 1 so the first load always has a type. 1 through 4 pick a tip set, and any other
      * value leaves the list empty.
      */
+    @JvmField
     val type = MutableLiveData(1)
 
     /**
