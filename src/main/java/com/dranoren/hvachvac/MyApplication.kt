@@ -10,7 +10,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     companion object {
         /** Key sounds play only while this holds. */

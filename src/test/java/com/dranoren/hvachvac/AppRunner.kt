@@ -35,7 +35,7 @@ import java.time.Duration
  * screen and saves a screenshot under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+@Config(qualifiers = "w360dp-h780dp-xxhdpi", instrumentedPackages = ["com.dranoren.hvachvac"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
 

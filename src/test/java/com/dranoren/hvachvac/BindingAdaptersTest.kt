@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.binding.ViewBindingAdapters
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.data.adapter.bindDrawableToImage
 import com.dranoren.hvachvac.data.adapter.bindQMUIDrawableBgColor
 import com.dranoren.hvachvac.data.adapter.bindQMUIDrawableStrokeColor
@@ -39,7 +39,7 @@ class BindingAdaptersTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @After
-    fun switchesOff() = AdOptionUtil.options.clear()
+    fun switchesOff() = OptionUtil.options.clear()
 
     @Test
     fun viewAdaptersSetVisibilityOutlineAndThrottleTaps() {
@@ -132,7 +132,7 @@ class BindingAdaptersTest {
         ColorBindingAdapters.showInterAd(activity) { runs++ }
         assertEquals(1, runs)
         // With the switch on, the never-filled interstitial reports its close and the listener runs.
-        AdOptionUtil.options["dialog_controls_inter"] = "true"
+        OptionUtil.options["dialog_controls_inter"] = "true"
         ColorBindingAdapters.showInterAd(activity) { runs++ }
         assertEquals(2, runs)
         ColorBindingAdapters.showInterAd(activity, null)
