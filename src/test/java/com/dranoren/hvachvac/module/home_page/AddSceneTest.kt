@@ -52,12 +52,12 @@ class AddSceneTest {
         return null
     }
 
-    /** Taps the view showing [text], or its nearest clickable parent. */
+    /** Taps the view showing [text], or its nearest clickable parent, then waits as a user would. */
     private fun tap(root: View, text: String) {
         var v: View = find(root, text) ?: error("no view with text $text")
         while (!v.isClickable) v = v.parent as View
         v.performClick()
-        idle()
+        idle(600)
     }
 
     @Test
@@ -69,16 +69,14 @@ class AddSceneTest {
 
         val choose = host(chooseIntent).get()
         tap(choose.window.decorView, "家庭")
-        idle(500)
         val dialog = choose.supportFragmentManager.findFragmentByTag("tag")!!
         tap(dialog.requireView(), "主卧")
         tap(dialog.requireView(), "添加")
 
-        val brandIntent = shadowOf(choose).nextStartedActivity
-        assertEquals(BrandFragment::class.java.name, brandIntent.getStringExtra(EXTRA_FRAGMENT))
-        assertEquals(2, brandIntent.getIntExtra("type", 0))
-        assertEquals("主卧", brandIntent.getStringExtra("room"))
-        assertEquals(1, brandIntent.getIntExtra("room_type", -1))
+        val brand = host(shadowOf(choose).nextStartedActivity).get().supportFragmentManager.fragments.single() as BrandFragment
+        assertEquals(2, brand.viewModel.type)
+        assertEquals("主卧", brand.viewModel.room)
+        assertEquals(1, brand.viewModel.roomType)
     }
 
     // ClipboardStoreHelper times the store visit with System.currentTimeMillis: instrumenting its
