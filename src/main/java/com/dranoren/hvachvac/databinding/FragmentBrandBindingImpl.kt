@@ -26,7 +26,7 @@ import com.dranoren.hvachvac.module.home_page.brand.search.SearchFragment
 import com.lzj.sidebar.SideBarLayout
 
 /**
- * Dirty bits are 0x1 for the oTypeName value, 0x2 for page, 0x4 for viewModel and 0x8 for a full
+ * Dirty bits are 0x1 for the title value, 0x2 for page, 0x4 for viewModel and 0x8 for a full
  * rebind.
  */
 class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandler {
@@ -44,7 +44,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
     }
 
     /**
-     * Only local field 0 (viewModel.oTypeName) is observed; any other id reports no change.
+     * Only local field 0 (viewModel.title) is observed; any other id reports no change.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -161,7 +161,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
             with(ViewBindingAdapters) { mboundView3.bindOnClick(mCallback10) }
         }
         if (dirtyFlags and 0xDL != 0L) {
-            // A null viewModel or oTypeName value gives the text "选择null品牌".
+            // A null viewModel or title value gives the text "选择null品牌".
             TextViewBindingAdapter.setText(mboundView2, name)
         }
     }

@@ -53,7 +53,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
     private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                       Object[] bindings) {
-        // Two local fields: slot 0 observes oTypeName and slot 1 observes oSearchIsEmpty.
+        // Two local fields: slot 0 observes titleText and slot 1 observes isEmptyResult.
         super(bindingComponent, root, 2
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (android.widget.EditText) bindings[5]
@@ -187,19 +187,19 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.oTypeName
+                    // read viewModel.titleText
                     viewModelOTypeName = viewModel.getTitleText();
                 }
                 // Called even with null so the previous view model's observer is dropped when the
                 // view model is cleared.
                 updateLiveDataRegistration(0, viewModelOTypeName);
                 if (viewModelOTypeName != null) {
-                    // read viewModel.oTypeName.getValue()
+                    // read viewModel.titleText.getValue()
                     stringValueOfViewModelOTypeName = viewModelOTypeName.getValue();
                 }
 
 
-                // read ("选择" + viewModel.oTypeName.getValue())
+                // read ("选择" + viewModel.titleText.getValue())
                 stringValueOfViewModelOTypeName = ("选择" + stringValueOfViewModelOTypeName);
                 // read (stringValueOfViewModelOTypeName) + ("品牌")
                 stringValueOfViewModelOTypeName = stringValueOfViewModelOTypeName + ("品牌");
@@ -207,13 +207,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.oSearchIsEmpty
+                    // read viewModel.isEmptyResult
                     viewModelOSearchIsEmpty = viewModel.isEmptyResult();
                 }
                 updateLiveDataRegistration(1, viewModelOSearchIsEmpty);
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oSearchIsEmpty.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isEmptyResult.getValue())
                 viewModelOSearchIsEmptyValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOSearchIsEmpty != null ? viewModelOSearchIsEmpty.getValue() : null);
             }
         }
@@ -249,7 +249,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 pageNonNull = (page) != (null);
                 // variable based if branch
                 if (pageNonNull) {
-                    // page.onBackClick()
+                    // page.navigateBack()
                     page.navigateBack();
                 }
                 break;
