@@ -47,10 +47,11 @@ object AppModules {
         val definition = BeanDefinition(
             rootScope,
             SearchViewModel::class,
-            definition = viewModelDefinition,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         // Each definition is added to the module's definitions right after it is built; the
         // definition is only resolvable once this call has run.
@@ -68,10 +69,11 @@ object AppModules {
         val definition2 = BeanDefinition(
             rootScope,
             BrandViewModel::class,
-            definition = viewModelDefinition2,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition2,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition2)
         definition2.setIsViewModel()
@@ -87,10 +89,11 @@ object AppModules {
         val definition3 = BeanDefinition(
             rootScope,
             ExplainViewModel::class,
-            definition = viewModelDefinition3,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition3,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition3)
         definition3.setIsViewModel()
@@ -106,10 +109,11 @@ object AppModules {
         val definition4 = BeanDefinition(
             rootScope,
             VrvViewModel::class,
-            definition = viewModelDefinition4,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition4,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition4)
         definition4.setIsViewModel()
@@ -123,10 +127,11 @@ object AppModules {
         val definition5 = BeanDefinition(
             rootScope,
             DvdViewModel::class,
-            definition = viewModelDefinition5,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition5,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition5)
         definition5.setIsViewModel()
@@ -140,10 +145,11 @@ object AppModules {
         val definition6 = BeanDefinition(
             rootScope,
             TvViewModel::class,
-            definition = viewModelDefinition6,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition6,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition6)
         definition6.setIsViewModel()
@@ -157,10 +163,11 @@ object AppModules {
         val definition7 = BeanDefinition(
             rootScope,
             FanViewModel::class,
-            definition = viewModelDefinition7,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition7,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition7)
         definition7.setIsViewModel()
@@ -174,10 +181,11 @@ object AppModules {
         val definition8 = BeanDefinition(
             rootScope,
             HealthListViewModel::class,
-            definition = viewModelDefinition8,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition8,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition8)
         definition8.setIsViewModel()
@@ -191,10 +199,11 @@ object AppModules {
         val definition9 = BeanDefinition(
             rootScope,
             HistoryTabViewModel::class,
-            definition = viewModelDefinition9,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition9,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition9)
         definition9.setIsViewModel()
@@ -209,10 +218,11 @@ object AppModules {
         val definition10 = BeanDefinition(
             rootScope,
             HistoryListViewModel::class,
-            definition = viewModelDefinition10,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition10,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition10)
         definition10.setIsViewModel()
@@ -227,10 +237,11 @@ object AppModules {
         val definition11 = BeanDefinition(
             rootScope,
             AddChooseViewModel::class,
-            definition = viewModelDefinition11,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition11,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition11)
         definition11.setIsViewModel()
@@ -246,10 +257,11 @@ object AppModules {
         val definition12 = BeanDefinition(
             rootScope,
             HomePageViewModel::class,
-            definition = viewModelDefinition12,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition12,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition12)
         definition12.setIsViewModel()
@@ -263,10 +275,11 @@ object AppModules {
         val definition13 = BeanDefinition(
             rootScope,
             MineViewModel::class,
-            definition = viewModelDefinition13,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition13,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition13)
         definition13.setIsViewModel()
@@ -279,10 +292,11 @@ object AppModules {
         val definition14 = BeanDefinition(
             rootScope,
             HomeTabViewModel::class,
-            definition = viewModelDefinition14,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            null,
+            viewModelDefinition14,
+            Kind.Factory,
+            emptyList(),
+            makeOptions(false)
         )
         definitions.addDefinition(definition14)
         definition14.setIsViewModel()
@@ -296,15 +310,16 @@ object AppModules {
         val definition = BeanDefinition(
             rootScope,
             MainApi::class,
-            definition = {
+            null,
+            {
                 // The parameters holder is ignored; MainApi takes no call parameters, and
                 // mainApi1 is read only on the first lookup.
                 _: DefinitionParameters ->
                 RetrofitServiceProvider().mainApi1
             },
-            kind = Kind.Single,
-            secondaryTypes = emptyList(),
-            options = makeOptions(false)
+            Kind.Single,
+            emptyList(),
+            makeOptions(false)
         )
         // No second registration step follows here, unlike the view model definitions above.
         definitions.addDefinition(definition)
