@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,8 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowViewGroup
 import java.io.File
 import java.time.Duration
 
@@ -35,7 +38,7 @@ import java.time.Duration
  * screen and saves a screenshot under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+@Config(qualifiers = "w360dp-h780dp-xxhdpi", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
 
@@ -149,6 +152,13 @@ class AppRunner {
         toasts = shown
         screenshot(step)
     }
+
+    /** Robolectric's legacy ShadowTabHost keeps tabs in a list of its own; the main screen needs TabHost's own code. */
+    @Implements(TabHost::class)
+    class RealTabHost : ShadowViewGroup()
+
+    @Implements(TabHost.TabSpec::class)
+    class RealTabSpec
 
     private fun fragments(list: List<Fragment>): List<Fragment> =
         list.filter { it.isVisible }.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
