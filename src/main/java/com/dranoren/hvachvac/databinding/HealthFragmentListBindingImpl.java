@@ -202,7 +202,7 @@ public class HealthFragmentListBindingImpl extends HealthFragmentListBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.type
-                    viewModelOType = viewModel.getType();
+                    viewModelOType = viewModel.type;
                 }
                 // Called even when viewModel is null so an old LiveData observer is dropped.
                 updateLiveDataRegistration(0, viewModelOType);
