@@ -64,6 +64,7 @@ class AppRunner {
 
     private fun settle(time: Duration) {
         repeat(3) {
+            Thread.sleep(50) // real time for work on other threads (e.g. a list's diff) to post back
             shadowOf(Looper.getMainLooper()).idleFor(time)
             while (stack.lastOrNull() != null) {
                 val next = shadowOf(top).nextStartedActivity ?: break
