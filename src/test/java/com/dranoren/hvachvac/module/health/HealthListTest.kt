@@ -8,18 +8,13 @@ import com.dranoren.hvachvac.openPage
 import com.dranoren.hvachvac.settle
 import com.dranoren.hvachvac.tap
 import com.dranoren.hvachvac.withText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HealthListTest {
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun typeButtonsSwitchTheTipList() {

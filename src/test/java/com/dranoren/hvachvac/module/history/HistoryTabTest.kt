@@ -13,12 +13,10 @@ import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import com.dranoren.hvachvac.openPage
 import com.dranoren.hvachvac.settle
 import com.dranoren.hvachvac.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,9 +28,6 @@ class HistoryTabTest {
     fun empty() {
         LitePal.deleteAll("HistoryDataBean")
     }
-
-    @After
-    fun stop() = stopKoin()
 
     private fun save(time: Long, brand: String, type: Int, room: Int) =
         HistoryDataBean(time, R.drawable.ic_hi_fan, brand, type, room, "房间$time").save()

@@ -12,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,10 +23,7 @@ import android.os.Looper
 class ExplainFragmentTest {
 
     @After
-    fun stop() {
-        OptionUtil.options.clear()
-        stopKoin()
-    }
+    fun switchesOff() = OptionUtil.options.clear()
 
     @Test
     fun hardwareButtonToastsOnAnEmptyAddressAndOpensTheWebPageOnASetOne() {
