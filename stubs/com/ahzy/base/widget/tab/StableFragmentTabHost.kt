@@ -1,5 +1,6 @@
 // Stand-in for the ahzy SDK's fragment tab host (com.ahzy.base.widget.tab.StableFragmentTabHost):
-// a TabHost whose tabs are fragments, kept alive while hidden so that a tab keeps its state.
+// a TabHost whose tabs are fragments; the tab left is detached and the tab shown is attached again,
+// so its page is built anew.
 package com.ahzy.base.widget.tab
 
 import android.content.Context
@@ -66,14 +67,14 @@ class StableFragmentTabHost @JvmOverloads constructor(
         val tab = mTabs?.firstOrNull { it.tag == tag } ?: return
         if (tab === lastTab) return
         val transaction = manager.beginTransaction()
-        lastTab?.fragment?.let { transaction.hide(it) }
+        lastTab?.fragment?.let { transaction.detach(it) }
         val fragment = tab.fragment ?: manager.findFragmentByTag(tag)
         if (fragment == null) {
             tab.fragment = manager.fragmentFactory.instantiate(context.classLoader, tab.clss.name)
             transaction.add(mContainerId, tab.fragment!!, tag)
         } else {
             tab.fragment = fragment
-            transaction.show(fragment)
+            transaction.attach(fragment)
         }
         lastTab = tab
         transaction.commitNowAllowingStateLoss()
