@@ -15,12 +15,10 @@ import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,10 +41,6 @@ class RemotesTest {
         Remote(FanFragment.EventTracker::logEvent, 23, R.id.progress, R.id.iv_speed_up, 4),
     )
     private lateinit var activity: Activity
-
-    /** The app starts Koin for each test's application. */
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(remote: Remote, usable: Boolean) {
         ShadowDialog.reset()
