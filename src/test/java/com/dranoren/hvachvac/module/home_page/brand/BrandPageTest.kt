@@ -26,7 +26,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,7 +41,6 @@ class BrandPageTest {
     @After
     fun tearDown() {
         OptionUtil.options.clear()
-        stopKoin()
     }
 
     /** Starts [page] as IntentStarter does, with the extras the room picker gives. */
