@@ -9,8 +9,8 @@ import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Sets the data-binding variables and lifecycle owner on the inherited binding before o?.l("")
- * runs, so bound views observe the view model from the start.
+ * Sets the data-binding variables and lifecycle owner on the inherited binding before the title
+ * is set, so bound views observe the view model from the start.
  */
 class MineFragment : AhzyMineFragment() {
 
