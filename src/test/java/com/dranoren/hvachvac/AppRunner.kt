@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
@@ -91,9 +90,6 @@ class AppRunner {
             v.isShown && if (id != 0) v.id == id else (v as? TextView)?.text?.toString() == target
         } ?: throw IllegalArgumentException("no view \"$target\" on screen")
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun actionable(v: View, test: (View) -> Boolean): View {
         var view: View? = v

@@ -40,7 +40,8 @@ fun texts(view: View): List<String> = when (view) {
 /** The view under [view] that shows [text]. */
 fun withText(view: View, text: String): View = views(view).first { it is TextView && it.text.toString() == text }
 
-private fun views(view: View): List<View> =
+/** [view] and every view under it. */
+fun views(view: View): List<View> =
     listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
 /** Taps [text] under [view] as a finger would: the nearest clickable view holding it takes the tap. */

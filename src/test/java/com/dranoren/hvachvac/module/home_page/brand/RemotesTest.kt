@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import com.ahzy.base.arch.FragmentHostActivity
@@ -15,6 +14,7 @@ import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
+import com.dranoren.hvachvac.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +55,7 @@ class RemotesTest {
 
     private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun find(target: Any) = all(root()).firstOrNull { if (target is Int) it.id == target else it.isShown && (it as? TextView)?.text?.toString() == target } ?: error("no $target in ${texts()}")
+    private fun find(target: Any) = views(root()).firstOrNull { if (target is Int) it.id == target else it.isShown && (it as? TextView)?.text?.toString() == target } ?: error("no $target in ${texts()}")
 
     /** Taps the view with this id or text, as a finger would: a label passes it to its clickable parent. */
     private fun tap(target: Any, times: Int = 1) = repeat(times) {
@@ -67,7 +65,7 @@ class RemotesTest {
         idle()
     }
 
-    private fun texts() = all(root()).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+    private fun texts() = views(root()).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
 
     private fun progress(id: Int) = (find(id) as SeekBar).progress
 
