@@ -32,11 +32,11 @@ import java.time.Duration
 class RemotesTest {
 
     /** A remote: its opener, the count in its title, its seek bar and a key that moves it, its history type. */
-    private class Remote(val open: (String, String, Boolean, Int, Any) -> Unit, val of: Int, val seek: Int, val key: Int, val type: Int?)
+    private class Remote(val open: (String, String, Boolean, Int, Any) -> Unit, val of: Int, val seek: Int, val key: Int, val type: Int)
 
     private val remotes = listOf(
         Remote(VrvFragment.RoomTracker::trackRoomEvent, 33, R.id.progress_temp, R.id.iv_temp_plus, 1),
-        Remote(TvFragment.Companion::start, 24, R.id.seekbar_tv_volume, R.id.iv_volume_up, null),
+        Remote(TvFragment.Companion::start, 24, R.id.seekbar_tv_volume, R.id.iv_volume_up, 2),
         Remote(DvdFragment.Analytics::trackEvent, 15, R.id.seekbar_dvd_volume, R.id.iv_volume_up, 3),
         Remote(FanFragment.EventTracker::logEvent, 23, R.id.progress, R.id.iv_speed_up, 4),
     )
@@ -88,7 +88,7 @@ class RemotesTest {
             assertEquals(start + 1, progress(remote.seek))
         }
         val rows = LitePal.findAll(HistoryDataBean::class.java).drop(saved)
-        assertEquals(listOf(1, 3, 4), rows.map { it.type })
+        assertEquals(listOf(1, 2, 3, 4), rows.map { it.type })
         assertEquals(setOf(2 to "客厅"), rows.map { it.roomId to it.roomName }.toSet())
     }
 
@@ -97,7 +97,7 @@ class RemotesTest {
         for (remote in remotes) {
             open(remote, false)
             repeat(3) { tap("开关"); tap("否") }
-            if (remote.type == null) {
+            if (remote.type == 2) {
                 // The TV's "no" only keeps it locked; its infrared dialog comes with the switch on.
                 assertTrue("美的详情(1/24)" in texts())
                 OptionUtil.options["red_outside"] = "true"
