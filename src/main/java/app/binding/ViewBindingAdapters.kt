@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.databinding.BindingAdapter
 import app.ui.throttle.ThrottledClickListener
+import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 
 // 自定义适配器
@@ -41,9 +42,10 @@ object ViewBindingAdapters {
      */
     @BindingAdapter(requireAll = false, value = ["android:onClick", "interval"])
     @JvmStatic
-    fun View.bindOnClick(listener: View.OnClickListener) {
-        // Every bound click is wrapped so a rapid repeat tap is throttled; the "interval"
-        // attribute is declared but this adapter takes no value for it.
-        setOnClickListener(ThrottledClickListener(listener))
+    @JvmOverloads
+    fun View.bindOnClick(listener: View.OnClickListener, interval: Long? = null) {
+        // Every bound click is wrapped so a rapid repeat tap is throttled; a view without an
+        // "interval" attribute gets the listener's default wait.
+        setOnClickListener(if (interval == null) ThrottledClickListener(listener) else ThrottledClickListener(listener, interval))
     }
 }

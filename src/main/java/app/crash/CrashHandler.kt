@@ -6,15 +6,15 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     var callback: ((Throwable) -> Unit)? = null
 
     /**
-     * The callback runs first; if it throws, the default handler is skipped too.
+     * The callback runs first; the default handler runs after it even if it throws.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
         try {
             callback?.invoke(e)
-            defaultHandler?.uncaughtException(t, e)
         } catch (error: Exception) {
-            // Failures while handling the crash are ignored.
+            // Failures in the callback are ignored.
         }
+        defaultHandler?.uncaughtException(t, e)
     }
 
 }

@@ -75,9 +75,9 @@ public final class OppoOaidProvider implements OaidProvider {
     public static String getOpenId(String packageName, String signatureHash) throws InterruptedException {
         IBinder binder = OaidServiceConnection.binders.take();
         String result = null;
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
             data.writeInterfaceToken("com.heytap.openid.IOpenID");
             data.writeString(packageName);
             data.writeString(signatureHash);
@@ -87,10 +87,11 @@ public final class OppoOaidProvider implements OaidProvider {
             binder.transact(1, data, reply, 0);
             reply.readException();
             result = reply.readString();
-            data.recycle();
-            reply.recycle();
         } catch (Throwable e) {
             GELog.e("GE.OppoImpl", e.getMessage());
+        } finally {
+            data.recycle();
+            reply.recycle();
         }
         return result;
     }

@@ -44,21 +44,22 @@ public final class SamsungOaidProvider implements OaidProvider {
             if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 // Waits until the connection supplies the service's binder.
                 IBinder binder = OaidServiceConnection.binders.take();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 // This inner catch keeps a failed transaction from skipping the unbindService call
                 // below.
                 try {
-                    Parcel data = Parcel.obtain();
-                    Parcel reply = Parcel.obtain();
                     data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
                     binder.transact(1, data, reply, 0);
                     // readException rethrows an exception raised by the service, so it is logged
                     // instead of being read as the result.
                     reply.readException();
                     result = reply.readString();
-                    reply.recycle();
-                    data.recycle();
                 } catch (Throwable e) {
                     GELog.e("GE.SamsungImpl", e.getMessage());
+                } finally {
+                    reply.recycle();
+                    data.recycle();
                 }
                 context.unbindService(connection);
             }

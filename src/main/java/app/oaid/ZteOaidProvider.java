@@ -73,19 +73,20 @@ public final class ZteOaidProvider implements OaidProvider {
                 intent.putExtra("com.bun.msa.param.pkgname", packageName);
                 if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                     IBinder binder = OaidServiceConnection.binders.take();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        Parcel data = Parcel.obtain();
-                        Parcel reply = Parcel.obtain();
                         data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
                         // Transaction code 3 sends only the interface token. The first string in
                         // the reply is the OAID.
                         binder.transact(3, data, reply, 0);
                         reply.readException();
                         result = reply.readString();
-                        data.recycle();
-                        reply.recycle();
                     } catch (Throwable e) {
                         GELog.e("GE.ZTEImpl", e.getMessage());
+                    } finally {
+                        data.recycle();
+                        reply.recycle();
                     }
                     // Unbinding has its own try, so a failure there is logged without losing a
                     // result that was already read.

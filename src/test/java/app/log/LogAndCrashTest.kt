@@ -37,7 +37,7 @@ class LogAndCrashTest {
     }
 
     @Test
-    fun crashHandlerRunsCallbackThenDefaultAndStopsWhenCallbackThrows() {
+    fun crashHandlerRunsCallbackThenDefaultEvenWhenCallbackThrows() {
         val calls = mutableListOf<String>()
         val handler = CrashHandler()
         handler.defaultHandler = Thread.UncaughtExceptionHandler { _, e -> calls += "default ${e.message}" }
@@ -47,6 +47,6 @@ class LogAndCrashTest {
         handler.callback = { throw IllegalStateException("callback failed") }
         handler.uncaughtException(Thread.currentThread(), RuntimeException("second"))
 
-        assertEquals(listOf("callback first", "default first"), calls)
+        assertEquals(listOf("callback first", "default first", "default second"), calls)
     }
 }

@@ -61,7 +61,7 @@ class BindingAdaptersTest {
             assertTrue(view.clipToOutline)
 
             var taps = 0
-            view.bindOnClick { taps++ }
+            view.bindOnClick({ taps++ })
             view.performClick()
             view.performClick()
             assertEquals(1, taps)

@@ -127,16 +127,13 @@ open class FragmentExplainBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    // A null option value does nothing at all. An empty value shows a toast
-                    // instead of opening a page. Any other value is opened as the web page
-                    // address.
+                    // A missing or empty option value shows a toast instead of opening a page.
+                    // Any other value is opened as the web page address.
                     val s = OptionUtil.getValue("buy_hardware_url")
-                    if (s != null) {
-                        if (s == "") {
-                            ToastUtils.show(page, "请前往淘宝自行购买")
-                        } else {
-                            WebPageFragment.start(page, s, "获取硬件")
-                        }
+                    if (s.isNullOrEmpty()) {
+                        ToastUtils.show(page, "请前往淘宝自行购买")
+                    } else {
+                        WebPageFragment.start(page, s, "获取硬件")
                     }
                 }
             }

@@ -26,7 +26,7 @@ class ExplainFragmentTest {
     fun switchesOff() = OptionUtil.options.clear()
 
     @Test
-    fun hardwareButtonToastsOnAnEmptyAddressAndOpensTheWebPageOnASetOne() {
+    fun hardwareButtonToastsWithoutAnAddressAndOpensTheWebPageOnASetOne() {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ExplainFragment.start(from)
         val intent = shadowOf(from).nextStartedActivity
@@ -36,12 +36,9 @@ class ExplainFragmentTest {
         val root = activity.supportFragmentManager.fragments.single().requireView()
         val tap = { tap(root, "获取硬件"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-        tap() // no address option at all: nothing happens
-        assertNull(ShadowToast.getLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
-        OptionUtil.options["buy_hardware_url"] = ""
-        tap()
+        tap() // no address option at all
         assertEquals("请前往淘宝自行购买", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
         OptionUtil.options["buy_hardware_url"] = "https://example.com/ir"
         tap()
         val web = shadowOf(activity).nextStartedActivity
