@@ -5,13 +5,16 @@ import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import com.ahzy.base.arch.ResumeTracker
 import com.ahzy.common.AhzyApplication
-import com.google.android.exoplayer2.drm.d_2
-import com.google.android.exoplayer2.j0_2
-import com.google.android.exoplayer2.source.ads.AdsMediaSource
-import com.google.android.exoplayer2.source.m_2
-import com.google.android.exoplayer2.source.n_2
-import p1.u_2
-import z2.d0_2
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.audio.AudioErrorListener
+import com.google.android.exoplayer2.drm.PreacquiredSessionReference
+import com.google.android.exoplayer2.extractor.SeekMap
+import com.google.android.exoplayer2.source.ProgressivePeriod
+import com.google.android.exoplayer2.source.ProgressiveSource
+import com.google.android.exoplayer2.video.VideoEventDispatcher
+import com.google.android.exoplayer2.video.VideoSize
+import java.util.Objects
 
 /** Runs one of several posted tasks, chosen by [type], on [data1] and [data2]. */
 class TaskRunnable(
@@ -43,52 +46,46 @@ class TaskRunnable(
             }
 
            2  -> {
-               val dispatcher = data1 as com.google.android.exoplayer2.audio.b_2.a_2
+               val dispatcher = data1 as AudioErrorListener.EventDispatcher
                val exception = data2 as Exception
-               d0_2.a
-               dispatcher.b.j(exception)
+               dispatcher.listener.onAudioError(exception)
            }
             3 ->{
-                val drmSession= data1 as d_2
-                val playError = data2 as j0_2
-                val defaultDrmSession  =drmSession.`this$0`
-                // Nothing happens when p is 0 or drmSession.p is already set.
-                if (defaultDrmSession.p == 0 ||
-                    drmSession.p) { return }
-                val looper  = defaultDrmSession.t
-                looper.javaClass
-                drmSession.o =
-                    defaultDrmSession.e ( looper, drmSession.n, playError, false)
-                defaultDrmSession.n.add(drmSession)
+                val reference = data1 as PreacquiredSessionReference
+                val format = data2 as Format
+                val manager = reference.manager
+                // Nothing happens when prepareCallsCount is 0 or the reference is already released.
+                if (manager.prepareCallsCount == 0 ||
+                    reference.isReleased) { return }
+                reference.session =
+                    manager.acquireSession(manager.playbackLooper, reference.eventDispatcher, format, false)
+                manager.preacquiredSessionReferences.add(reference)
             }
-            4 ->  {val   mMediaSource= data1 as m_2
-                val  adTimeline= data2 as u_2
-                // L takes adTimeline only while E is null.
-                mMediaSource.L =
-                if(mMediaSource.E==null) adTimeline
+            4 ->  {val mediaPeriod = data1 as ProgressivePeriod
+                val  seekMap = data2 as SeekMap
+                // The period keeps seekMap only while there are no icy headers.
+                mediaPeriod.seekMap =
+                if(mediaPeriod.icyHeaders==null) seekMap
                 else
-                u_2.b_2(-9223372036854775807L)
-                mMediaSource.M = adTimeline.h()
-                // N holds only when S is false and h() equals the same constant used above. O is
-                // then 7, else 1.
-                mMediaSource.N = !mMediaSource.S && adTimeline.h() == -9223372036854775807L
-                mMediaSource.O =  if(mMediaSource.N) 7 else 1
-                (mMediaSource.t as n_2).u(mMediaSource.M, adTimeline.f(), mMediaSource.N)
-                if (!mMediaSource.I) {
-                    mMediaSource.x()
+                SeekMap.Unseekable(C.TIME_UNSET)
+                mediaPeriod.durationUs = seekMap.durationUs
+                // The stream is live only when its length is unknown and its duration unset.
+                mediaPeriod.isLive = !mediaPeriod.isLengthKnown && seekMap.durationUs == C.TIME_UNSET
+                mediaPeriod.dataType = if (mediaPeriod.isLive) C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE else C.DATA_TYPE_MEDIA
+                (mediaPeriod.listener as ProgressiveSource).onSourceInfoRefreshed(mediaPeriod.durationUs, seekMap.isSeekable, mediaPeriod.isLive)
+                if (!mediaPeriod.prepared) {
+                    mediaPeriod.maybeFinishPrepare()
                 }
             }
             // This task always ends in a NullPointerException.
             5 -> {
-                androidx.appcompat.view.a_2.g(data1)
-                AdsMediaSource::class.java
+                Objects.requireNonNull(data1)
                 throw NullPointerException()
             }
             else -> {
-                val dispatcher = data1 as a3.m_2.a_2
-                val event = data2 as a3.n_2
-                d0_2.a
-                dispatcher.b.b(event)
+                val dispatcher = data1 as VideoEventDispatcher
+                val videoSize = data2 as VideoSize
+                dispatcher.listener.onVideoSizeChanged(videoSize)
             }
         }
 

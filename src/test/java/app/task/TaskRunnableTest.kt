@@ -10,10 +10,16 @@ import com.ahzy.common.AhzyApplication
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.drm.DrmInitData
+import com.google.android.exoplayer2.audio.AudioErrorListener
 import com.google.android.exoplayer2.drm.DrmSessionManager
-import com.google.android.exoplayer2.drm.d_2
-import com.google.android.exoplayer2.source.m_2
-import com.google.android.exoplayer2.source.n_2
+import com.google.android.exoplayer2.drm.PreacquiredSessionReference
+import com.google.android.exoplayer2.extractor.SeekMap
+import com.google.android.exoplayer2.extractor.SeekPoint
+import com.google.android.exoplayer2.source.ProgressivePeriod
+import com.google.android.exoplayer2.source.ProgressiveSource
+import com.google.android.exoplayer2.video.VideoEventDispatcher
+import com.google.android.exoplayer2.video.VideoRendererEventListener
+import com.google.android.exoplayer2.video.VideoSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import p1.u_2
 
 @RunWith(RobolectricTestRunner::class)
 class TaskRunnableTest {
@@ -61,56 +66,62 @@ class TaskRunnableTest {
     fun listenerTasksReachTheirListeners() {
         val error = Exception("sink")
         var got: Any? = null
-        TaskRunnable(2, com.google.android.exoplayer2.audio.b_2.a_2 { got = it }, error).run()
+        TaskRunnable(2, AudioErrorListener.EventDispatcher { got = it }, error).run()
         assertSame(error, got)
-        val event = a3.n_2()
-        TaskRunnable(9, a3.m_2.a_2 { got = it }, event).run()
-        assertSame(event, got)
+        val videoSize = VideoSize(640, 480)
+        val listener = object : VideoRendererEventListener {
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                got = videoSize
+            }
+        }
+        TaskRunnable(9, VideoEventDispatcher(listener), videoSize).run()
+        assertSame(videoSize, got)
     }
 
     @Test
     fun drmTaskAcquiresOnlyWhilePreparedAndUnreleased() {
-        val manager = d_2.Manager(DrmSessionManager.DRM_UNSUPPORTED).apply { t = Looper.getMainLooper() }
+        val manager = PreacquiredSessionReference.Manager(DrmSessionManager.DRM_UNSUPPORTED)
+            .apply { playbackLooper = Looper.getMainLooper() }
         val format = Format.Builder().setDrmInitData(DrmInitData()).build()
-        val reference = d_2(manager, null)
+        val reference = PreacquiredSessionReference(manager, null)
         TaskRunnable(3, reference, format).run()
-        assertNull(reference.o)
-        manager.p = 1
-        reference.p = true
+        assertNull(reference.session)
+        manager.prepareCallsCount = 1
+        reference.isReleased = true
         TaskRunnable(3, reference, format).run()
-        assertNull(reference.o)
-        reference.p = false
+        assertNull(reference.session)
+        reference.isReleased = false
         TaskRunnable(3, reference, format).run()
-        assertNotNull(reference.o)
-        assertEquals(setOf(reference), manager.n)
+        assertNotNull(reference.session)
+        assertEquals(setOf(reference), manager.preacquiredSessionReferences)
     }
 
     @Test
     fun seekMapTaskSetsPeriodAndRefreshesSource() {
-        val seekMap = object : u_2 {
-            override fun h() = 5_000L
-            override fun f() = true
-        }
-        val source = n_2()
-        val period = m_2().apply { t = source }
+        val seekMap = seekableMap(5_000L)
+        val source = ProgressiveSource()
+        val period = ProgressivePeriod().apply { listener = source }
         TaskRunnable(4, period, seekMap).run()
-        assertSame(seekMap, period.L)
-        assertEquals(5_000L, period.M)
-        assertEquals(C.DATA_TYPE_MEDIA, period.O)
-        assertTrue(period.I)
+        assertSame(seekMap, period.seekMap)
+        assertEquals(5_000L, period.durationUs)
+        assertEquals(C.DATA_TYPE_MEDIA, period.dataType)
+        assertTrue(period.prepared)
         assertEquals(5_000L, source.timelineDurationUs)
         assertTrue(source.timelineIsSeekable)
 
         // With icy headers the stream is unseekable; an unknown length and duration make it live.
-        val unknown = object : u_2 {
-            override fun h() = C.TIME_UNSET
-            override fun f() = true
-        }
-        val live = m_2().apply { t = n_2(); E = Any() }
+        val unknown = seekableMap(C.TIME_UNSET)
+        val live = ProgressivePeriod().apply { listener = ProgressiveSource(); icyHeaders = Any() }
         TaskRunnable(4, live, unknown).run()
-        assertFalse(live.L!!.f())
-        assertTrue(live.N)
-        assertEquals(C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE, live.O)
-        assertTrue((live.t as n_2).timelineIsLive)
+        assertFalse(live.seekMap!!.isSeekable)
+        assertTrue(live.isLive)
+        assertEquals(C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE, live.dataType)
+        assertTrue((live.listener as ProgressiveSource).timelineIsLive)
+    }
+
+    private fun seekableMap(durationUs: Long) = object : SeekMap {
+        override fun getDurationUs() = durationUs
+        override fun isSeekable() = true
+        override fun getSeekPoints(timeUs: Long) = SeekMap.SeekPoints(SeekPoint.START)
     }
 }

@@ -21,6 +21,7 @@ import com.dranoren.hvachvac.data.adapter.isShow
 import com.dranoren.hvachvac.data.adapter.isVisible
 import com.dranoren.hvachvac.data.adapter.subString
 import com.dranoren.hvachvac.util.ColorBindingAdapters
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.zyp.cardview.YcCardView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,17 +104,17 @@ class BindingAdaptersTest {
         assertEquals("", subString("abc", 2, 9))
         assertEquals("", subString(null, 0, 1))
 
-        val drawable = c4.a_2().apply { b = 3 }
+        val drawable = QMUIRoundButtonDrawable().apply { setStrokeData(3, null) }
         val group = FrameLayout(context).apply { background = drawable }
         bindQMUIDrawableBgColor(group, Color.RED)
         assertEquals(Color.RED, drawable.color!!.defaultColor)
         bindQMUIDrawableBgColor(group, "#00FF00")
         assertEquals(Color.GREEN, drawable.color!!.defaultColor)
         bindQMUIDrawableStrokeColor(group, Color.BLUE)
-        assertEquals(Color.BLUE, drawable.c!!.defaultColor)
+        assertEquals(Color.BLUE, shadowOf(drawable).strokeColorStateList.defaultColor)
         bindQMUIDrawableStrokeColor(group, "#FF0000")
-        assertEquals(Color.RED, drawable.c!!.defaultColor)
-        assertEquals(3, drawable.b)
+        assertEquals(Color.RED, shadowOf(drawable).strokeColorStateList.defaultColor)
+        assertEquals(3, shadowOf(drawable).strokeWidth)
     }
 
     @Test

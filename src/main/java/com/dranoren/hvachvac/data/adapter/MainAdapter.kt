@@ -15,6 +15,7 @@ import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 @BindingAdapter("bindDrawableToImage")
 fun bindDrawableToImage(imageView: ImageView, drawable: Int) {
@@ -109,24 +110,18 @@ fun subString(str: String?, start: Int, end: Int): String {
 }
 
 /**
- * The view's background must already be a c4.a_2, or the cast throws.
+ * The view's background must already be a QMUIRoundButtonDrawable, or the cast throws.
  */
 @BindingAdapter("bindQMUIDrawableBgColor")
 fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, @ColorInt bgColor: Int) {
-    (viewGroup.background as c4.a_2).setColor(ColorStateList.valueOf(bgColor))
+    (viewGroup.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(bgColor))
 }
 
 @BindingAdapter("bindQMUIDrawableStrokeColor")
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, @ColorInt strokeColor: Int) {
     val csl = ColorStateList.valueOf(strokeColor)
-    val drawable = viewGroup.background as c4.a_2
-    // The colour is stored as well as applied, so later stroke updates keep it; the width stays at
-    // b.
-    drawable.c = csl
-    drawable.setStroke(
-        drawable.b,
-        csl
-    )
+    // The colour is stored as well as applied, so later stroke updates keep it; the width stays.
+    (viewGroup.background as QMUIRoundButtonDrawable).setStrokeColors(csl)
 }
 
 /**
@@ -134,16 +129,11 @@ fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, @ColorInt strokeColor: Int
  */
 @BindingAdapter("bindQMUIDrawableBgColor")
 fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
-    (viewGroup.background as c4.a_2).setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
+    (viewGroup.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
 }
 
 @BindingAdapter("bindQMUIDrawableStrokeColor")
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
     val csl = ColorStateList.valueOf(Color.parseColor(strokeColor))
-    val drawable = viewGroup.background as c4.a_2
-    drawable.c = csl
-    drawable.setStroke(
-        drawable.b,
-        csl
-    )
+    (viewGroup.background as QMUIRoundButtonDrawable).setStrokeColors(csl)
 }

@@ -1,7 +1,6 @@
 package com.dranoren.hvachvac.module.home_page.brand.vrv
 
 import android.app.Dialog
-import androidx.navigation.ui.d_2
 import app.ui.click.VrvClickListener
 import com.dranoren.hvachvac.databinding.DialogUsableBinding
 import com.dranoren.hvachvac.module.home_page.brand.fan.DialogDismissListener
@@ -15,6 +14,6 @@ internal class UsableDialogBinding(private val fragment: VrvFragment, private va
     override fun invoke(binding: DialogUsableBinding, dialog: Dialog) {
         binding.imgClose.setOnClickListener(DialogDismissListener(dialog, 2))
         binding.tvCancel.setOnClickListener(VrvClickListener(1, fragment, dialog, bindDialog))
-        binding.tvSure.setOnClickListener(d_2(2, fragment, dialog))
+        binding.tvSure.setOnClickListener(VrvConfirmClickListener(2, fragment, dialog))
     }
 }

@@ -1,18 +1,16 @@
-package androidx.navigation.ui
+package com.dranoren.hvachvac.module.home_page.brand.vrv
 
 import android.app.Dialog
 import android.view.View
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.data.bean.HistoryDataBean
-import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import java.util.Date
 
 /**
- * Sure in the air conditioner's usable dialog (the first commit names it only by this short
- * name): marks the remote usable, saves a history entry unless no room was given (-1), then
- * closes the dialog, as the set-top box and fan confirms do.
+ * Sure in the air conditioner's usable dialog: marks the remote usable, saves a history entry
+ * unless no room was given (-1), then closes the dialog, as the set-top box and fan confirms do.
  */
-class d_2(
+class VrvConfirmClickListener(
     private val mode: Int,
     private val fragment: VrvFragment,
     private val dialog: Dialog?

@@ -1,17 +1,17 @@
-// Stand-in for ExoPlayer's ProgressiveMediaSource as the app's minified build names it
-// (source.n_2): the timeline facts its periods report.
+// Stand-in for ExoPlayer's ProgressiveMediaSource as its periods' listener: the timeline facts its
+// periods report.
 package com.google.android.exoplayer2.source
 
 import com.google.android.exoplayer2.C
 
-open class n_2 {
+open class ProgressiveSource {
 
     var timelineDurationUs = C.TIME_UNSET
     var timelineIsSeekable = false
     var timelineIsLive = false
 
     /** Source info refreshed: an unset duration keeps the one known. */
-    fun u(durationUs: Long, isSeekable: Boolean, isLive: Boolean) {
+    fun onSourceInfoRefreshed(durationUs: Long, isSeekable: Boolean, isLive: Boolean) {
         timelineDurationUs = if (durationUs == C.TIME_UNSET) timelineDurationUs else durationUs
         timelineIsSeekable = isSeekable
         timelineIsLive = isLive
