@@ -8,7 +8,7 @@ import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.dranoren.hvachvac.BR
-import com.dranoren.hvachvac.common.ListHelperGetSimpleItemCallbackClosure
+import com.dranoren.hvachvac.common.KeyedItemCallback
 
 object ListHelper {
 
@@ -17,7 +17,7 @@ object ListHelper {
         val click = object : ItemClickCallback<T> {
             override fun onItemClick(itemView: View, view: View, t: T) = fragment.onItemClick(itemView, view, t)
         }
-        return object : CommonAdapter<T>(BR.viewModel, ListHelperGetSimpleItemCallbackClosure(), click) {
+        return object : CommonAdapter<T>(BR.viewModel, KeyedItemCallback(), click) {
             override val itemLayoutResId = layoutId
         }.apply {
             onItemLongClickListener = BaseAdapter.OnItemLongClickListener { itemView, view, item ->

@@ -313,9 +313,9 @@ object AppModules {
             null,
             {
                 // The parameters holder is ignored; MainApi takes no call parameters, and
-                // mainApi1 is read only on the first lookup.
+                // mainApi is read only on the first lookup.
                 _: DefinitionParameters ->
-                RetrofitServiceProvider().mainApi1
+                RetrofitServiceProvider().mainApi
             },
             Kind.Single,
             emptyList(),

@@ -14,10 +14,10 @@ open class MyApplication : AhzyApplication() {
 
     companion object {
         /** Key sounds play only while this holds. */
-        val privacyAgreed = ObservableBoolean(true)
+        val keySoundEnabled = ObservableBoolean(true)
 
         /** Keys vibrate only while this holds. */
-        val adEnabled = ObservableBoolean(true)
+        val vibrationEnabled = ObservableBoolean(true)
     }
 
     override fun onCreate() {

@@ -18,8 +18,8 @@ import com.dranoren.hvachvac.module.mine.MineViewModel;
 
 /**
  * Binds the fragment_mine layout: the ad container and the rows by id, the key-sound and vibration
- * switches to application.privacyAgreed / application.adEnabled, and the rows' taps.
- * Dirty bits: 0x1 privacyAgreed, 0x2 adEnabled, 0x4 application, 0x8 full rebind.
+ * switches to application.keySoundEnabled / application.vibrationEnabled, and the rows' taps.
+ * Dirty bits: 0x1 keySoundEnabled, 0x2 vibrationEnabled, 0x4 application, 0x8 full rebind.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements callback.ClickListener.ClickHandler {
 
@@ -151,18 +151,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
       mDirtyFlags = 0;
     }
     MyApplication application = mApplication;
-    ObservableBoolean privacyAgreed = null;
-    ObservableBoolean adEnabled = null;
+    ObservableBoolean keySoundEnabled = null;
+    ObservableBoolean vibrationEnabled = null;
     if ((dirtyFlags & 0xfL) != 0) {
       if (application != null) {
-        // read application.privacyAgreed, application.adEnabled
-        privacyAgreed = MyApplication.Companion.getPrivacyAgreed();
-        adEnabled = MyApplication.Companion.getAdEnabled();
+        // read application.keySoundEnabled, application.vibrationEnabled
+        keySoundEnabled = MyApplication.Companion.getKeySoundEnabled();
+        vibrationEnabled = MyApplication.Companion.getVibrationEnabled();
       }
-      updateRegistration(0, privacyAgreed);
-      updateRegistration(1, adEnabled);
-      boolean sound = privacyAgreed != null && privacyAgreed.get();
-      boolean vibration = adEnabled != null && adEnabled.get();
+      updateRegistration(0, keySoundEnabled);
+      updateRegistration(1, vibrationEnabled);
+      boolean sound = keySoundEnabled != null && keySoundEnabled.get();
+      boolean vibration = vibrationEnabled != null && vibrationEnabled.get();
       mboundView4.setImageResource(sound ? R.drawable.ic_mine_open : R.drawable.ic_mine_close);
       mboundView6.setImageResource(vibration ? R.drawable.ic_mine_open : R.drawable.ic_mine_close);
     }
@@ -182,15 +182,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
     MineFragment page = mPage;
     switch (sourceId) {
       case 1:
-        // application.privacyAgreed.set(!application.privacyAgreed.get())
+        // application.keySoundEnabled.set(!application.keySoundEnabled.get())
         if (application != null) {
-          MyApplication.Companion.getPrivacyAgreed().set(!MyApplication.Companion.getPrivacyAgreed().get());
+          MyApplication.Companion.getKeySoundEnabled().set(!MyApplication.Companion.getKeySoundEnabled().get());
         }
         break;
       case 2:
-        // application.adEnabled.set(!application.adEnabled.get())
+        // application.vibrationEnabled.set(!application.vibrationEnabled.get())
         if (application != null) {
-          MyApplication.Companion.getAdEnabled().set(!MyApplication.Companion.getAdEnabled().get());
+          MyApplication.Companion.getVibrationEnabled().set(!MyApplication.Companion.getVibrationEnabled().get());
         }
         break;
       case 3:

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Vibrator
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.dranoren.hvachvac.MyApplication
 import org.koin.java.KoinJavaComponent
 
@@ -22,7 +23,7 @@ object DeviceUtils {
 
     fun playSound(){
         // Only a true value plays; false or null returns silently.
-        if (MyApplication.privacyAgreed.get() !=true){
+        if (MyApplication.keySoundEnabled.get() !=true){
             return
         }
         val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3"))
@@ -30,14 +31,14 @@ object DeviceUtils {
         // sound rather than overlap.
         player.setMediaItem(mediaItem)
         player.prepare()
-        player.repeatMode = 0  // 不循环播放
+        player.repeatMode = Player.REPEAT_MODE_OFF  // 不循环播放
         player.play()
     }
 
     @Suppress("DEPRECATION")
     fun vibrate(){
-        // Vibration is gated on the adEnabled flag, not on privacyAgreed; null or false skips it.
-        if (MyApplication.adEnabled.get() !=true){
+        // Null or false skips it.
+        if (MyApplication.vibrationEnabled.get() !=true){
             return
         }
         vibrator.vibrate(100)
@@ -45,10 +46,9 @@ object DeviceUtils {
     fun hasIrEmitter():Boolean{
         // Any failure, including a missing service, is reported as no emitter.
         return try {
-            val mCIR =  application.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
-            mCIR.hasIrEmitter()
+            val irManager =  application.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+            irManager.hasIrEmitter()
         } catch (e: Exception) {
-            e.toString()
             false
         }
     }

@@ -25,7 +25,7 @@ class ListCallbacksTest {
 
     @Test
     fun diffCallbackComparesKeys() {
-        val callback = ListHelperGetSimpleItemCallbackClosure()
+        val callback = KeyedItemCallback()
         assertTrue(callback.areItemsTheSame(Keyed(1, "a"), Keyed(1, "b")))
         assertTrue(callback.areContentsTheSame(Keyed(1, "a"), Keyed(1, "b")))
         assertFalse(callback.areItemsTheSame(Keyed(1, "a"), Keyed(2, "a")))
@@ -39,7 +39,7 @@ class ListCallbacksTest {
     fun longPressesReachTheAdapterListener() {
         val context = RuntimeEnvironment.getApplication()
         val holder = BaseViewHolder(ItemHistoryBinding.inflate(LayoutInflater.from(context)))
-        val adapter = object : CommonAdapter<Any>(BR.viewModel, ListHelperGetSimpleItemCallbackClosure()) {
+        val adapter = object : CommonAdapter<Any>(BR.viewModel, KeyedItemCallback()) {
             override val itemLayoutResId = 0
         }
         val pressed = View(context)

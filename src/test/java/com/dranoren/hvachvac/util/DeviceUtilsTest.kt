@@ -18,20 +18,20 @@ class DeviceUtilsTest {
 
     @After
     fun agreeAgain() {
-        MyApplication.privacyAgreed.set(true)
-        MyApplication.adEnabled.set(true)
+        MyApplication.keySoundEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
     }
 
     @Test
-    fun keySoundPlaysOnlyWithPrivacyAgreed() {
+    fun keySoundPlaysOnlyWithKeySoundEnabled() {
         val player = DeviceUtils.player
         player.clearMediaItems()
-        MyApplication.privacyAgreed.set(false)
+        MyApplication.keySoundEnabled.set(false)
         DeviceUtils.playSound()
         assertEquals(0, player.mediaItemCount)
         assertFalse(player.playWhenReady)
 
-        MyApplication.privacyAgreed.set(true)
+        MyApplication.keySoundEnabled.set(true)
         DeviceUtils.playSound()
         assertEquals("file:///android_asset/di.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
@@ -48,10 +48,10 @@ class DeviceUtilsTest {
     @Test
     fun vibratesOnlyWhenEnabledAndFindsNoIrEmitter() {
         val vibrator = shadowOf(DeviceUtils.vibrator)
-        MyApplication.adEnabled.set(false)
+        MyApplication.vibrationEnabled.set(false)
         DeviceUtils.vibrate()
         assertFalse(vibrator.isVibrating)
-        MyApplication.adEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
         DeviceUtils.vibrate()
         assertTrue(vibrator.isVibrating)
         assertEquals(100, vibrator.milliseconds)

@@ -15,6 +15,6 @@ interface MainApi {
      */
     @GET("/api/auth/app_qn_oss/birthday_cake")
     @StringConverter
-    suspend fun getToken(@Query("filename") birthday_cake: String): String
+    suspend fun getToken(@Query("filename") filename: String): String
 
 }

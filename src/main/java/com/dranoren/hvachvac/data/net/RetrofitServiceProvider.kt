@@ -8,7 +8,7 @@ class RetrofitServiceProvider :OaidServiceConnection() {
      * Every read calls genRetrofitClient() and create() again, so keep the returned MainApi rather
      * than rereading it.
      */
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)
 
 }

@@ -36,7 +36,7 @@ class NetworkTest {
     fun getTokenReturnsTheServedBodyWithCommonHeaders() {
         server.enqueue(MockResponse().setBody("token-123"))
 
-        val token = runBlocking { RetrofitServiceProvider().mainApi1.getToken("cake.png") }
+        val token = runBlocking { RetrofitServiceProvider().mainApi.getToken("cake.png") }
 
         assertEquals("token-123", token)
         val request = server.takeRequest()

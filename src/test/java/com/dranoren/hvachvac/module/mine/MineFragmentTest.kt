@@ -23,8 +23,8 @@ class MineFragmentTest {
         assertSame(page.viewModelLazy.value, binding.viewModel)
         assertSame(page.requireActivity().application, binding.application)
         tap(page.requireView(), "按键声音")
-        assertFalse(MyApplication.privacyAgreed.get())
+        assertFalse(MyApplication.keySoundEnabled.get())
         tap(page.requireView(), "按键声音")
-        assertTrue(MyApplication.privacyAgreed.get())
+        assertTrue(MyApplication.keySoundEnabled.get())
     }
 }

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.AdOptionUtil
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
-import com.dranoren.hvachvac.common.ListHelperGetSimpleItemCallbackClosure
+import com.dranoren.hvachvac.common.KeyedItemCallback
 import com.dranoren.hvachvac.data.bean.BrandBean
 import com.dranoren.hvachvac.databinding.FragmentBrandBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
@@ -97,7 +98,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
             else -> listOf()
         }
         binding.recyclerViewHot.adapter = object :
-            CommonAdapter<BrandBean>(18, diffCallback = ListHelperGetSimpleItemCallbackClosure(), clickListener = BrandHotClickListener(this@BrandFragment, type)) {
+            CommonAdapter<BrandBean>(BR.viewModel, diffCallback = KeyedItemCallback(), clickListener = BrandHotClickListener(this@BrandFragment, type)) {
             override val itemLayoutResId: Int
                 get() = R.layout.item_hot_channel
         }.apply {
@@ -106,7 +107,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
 
         // 显示大列表
         binding.recyclerView.adapter = object :
-            CommonAdapter<BrandBean>(18, diffCallback = ListHelperGetSimpleItemCallbackClosure(), clickListener = BrandListClickListener(this@BrandFragment, type)) {
+            CommonAdapter<BrandBean>(BR.viewModel, diffCallback = KeyedItemCallback(), clickListener = BrandListClickListener(this@BrandFragment, type)) {
             override val itemLayoutResId: Int
                 get() = R.layout.item_brand
         }.apply {

@@ -2,8 +2,9 @@ package com.dranoren.hvachvac.module.home_page.brand.search
 
 import android.os.Bundle
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
-import com.dranoren.hvachvac.common.ListHelperGetSimpleItemCallbackClosure
+import com.dranoren.hvachvac.common.KeyedItemCallback
 import com.dranoren.hvachvac.data.bean.BrandBean
 import com.dranoren.hvachvac.databinding.FragmentSearchBinding
 import com.dranoren.hvachvac.module.base.MYBaseFragment
@@ -65,8 +66,8 @@ class SearchFragment :
         val recyclerView = binding.recyclerView
         val adapter: CommonAdapter<BrandBean> =
             object : CommonAdapter<BrandBean>(
-                18,
-                ListHelperGetSimpleItemCallbackClosure(), BrandItemClickListener(type,this)
+                BR.viewModel,
+                KeyedItemCallback(), BrandItemClickListener(type,this)
             ) {
                 // Item layout of the brand list
                 override val itemLayoutResId: Int get() = R.layout.item_search

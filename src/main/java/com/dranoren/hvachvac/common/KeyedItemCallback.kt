@@ -9,15 +9,13 @@ import com.ahzy.base.arch.list.l_2
  * Content and identity both compare only the key of l_2 items; anything else is never reported as
  * equal in content.
  */
-class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
+class KeyedItemCallback : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         if (oldItem is l_2 &&
             newItem is l_2
         ) {
-            val oldKey = oldItem.key
-            val newKey = newItem.key
-            return oldKey == newKey
+            return oldItem.key == newItem.key
         }
         return false
     }
@@ -26,14 +24,14 @@ class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
      * Non-l_2 items fall back to equals on the objects themselves.
      */
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        var itemo = oldItem
-        var itemn = newItem
+        var oldId = oldItem
+        var newId = newItem
         if (oldItem is l_2 &&
             newItem is l_2
         ) {
-            itemo = oldItem.key
-            itemn = newItem.key
+            oldId = oldItem.key
+            newId = newItem.key
         }
-        return itemo == itemn
+        return oldId == newId
     }
 }
