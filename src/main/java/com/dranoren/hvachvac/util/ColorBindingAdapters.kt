@@ -33,15 +33,15 @@ object ColorBindingAdapters {
      * Not annotated for data binding; callers reach it through the object. The listener runs
      * either after the interstitial closes or at once when no ad is shown.
      */
-    fun showInterAd(activity: FragmentActivity, interAdClickListener: (() -> Unit)?) {
+    fun showInterAd(activity: FragmentActivity, afterAd: (() -> Unit)?) {
         // 广告开关打开且未屏蔽广告时展示插屏，否则直接回调
         if (AdOptionUtil.isAdOpen("dialog_controls_inter") && !AdOptionUtil.isAdBlocked()) {
             InterstitialAdHelper2(
-                activity, activity, InterstitialCloseListener(interAdClickListener)
+                activity, activity, InterstitialCloseListener(afterAd)
             ).show("your_topon_placement_id", null, null)
         } else {
             // Null listener means nothing runs when the ad is skipped.
-            interAdClickListener?.invoke()
+            afterAd?.invoke()
         }
     }
 

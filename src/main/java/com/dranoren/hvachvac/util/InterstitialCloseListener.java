@@ -33,10 +33,8 @@ public final class InterstitialCloseListener extends SimpleInterstitialListener 
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
-        // Copied to a local first so the null check and the invoke use the same reference.
-        Function0<Unit> action = this.closeAction;
-        if (action != null) {
-            action.invoke();
+        if (closeAction != null) {
+            closeAction.invoke();
         }
     }
 }

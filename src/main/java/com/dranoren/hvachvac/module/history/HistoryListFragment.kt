@@ -115,7 +115,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         viewModel.totalCount = 0
         viewModel.load(LoadType.FETCH)
         topBar?.setTitle("")
-        (binding as HistoryFragmentListBinding).page = this
+        binding.page = this
     }
 
 }

@@ -21,10 +21,9 @@ class HistoryListViewModel(app: Application, bundle: Bundle) :
      * HistoryComparator and reverses that order. An empty table gives an empty list.
      */
     override fun loadItems(): Any? {
-        val list = LitePal.findAll(HistoryDataBean::class.java).mapTo(mutableListOf() ) {
+        return LitePal.findAll(HistoryDataBean::class.java).mapTo(mutableListOf() ) {
             History(imgRs =  it.rs, title =  it.brand, timestamp =  it.timestamp, type =  it.type, roomId =  it.roomId, roomName=it.roomName)
         }.filter { it.roomId == fileListType }.sortedWith(HistoryComparator()).reversed().toList()
-        return list
     }
 
 

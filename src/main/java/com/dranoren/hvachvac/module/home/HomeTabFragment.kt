@@ -2,6 +2,7 @@ package com.dranoren.hvachvac.module.home
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import com.ahzy.base.widget.tab.SimpleMenuItem
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -80,7 +81,7 @@ class HomeTabFragment : AhzyMainActivity() {
                 tabHost.mTabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(helper.tabChangedListener)
             val currentIndex = helper.currentIndex
             tabHost.currentTab = currentIndex
@@ -145,8 +146,8 @@ class HomeTabFragment : AhzyMainActivity() {
         }
     }
 
-    var firstFlag = true
-    var secondFlag = true
-    var thirdFlag = true
-    var fourthFlag = true
+    var homeFirstVisit = true
+    var historyFirstVisit = true
+    var healthFirstVisit = true
+    var mineFirstVisit = true
 }

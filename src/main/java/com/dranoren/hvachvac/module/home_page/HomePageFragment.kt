@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override fun shouldShowTopBar(): Boolean = false
     override val viewModel: HomePageViewModel by viewModel()
-    var x = 0
+    var sceneType = 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,17 +34,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     /**
-     * Stores the scene type in x so HpTextLoader can read it again when its evaluation attempt
+     * Stores the scene type so HpTextLoader can read it again when its evaluation attempt
      * fails and it falls back to the reward ad.
      */
-    fun addScene(x: Int) {
-        this.x = x
+    fun addScene(sceneType: Int) {
+        this.sceneType = sceneType
         if (!AdConfigUtil.isPurchased()) {
             // When the "lv_evaluate_inter" ad unit is not reserved, the evaluation flow is skipped
             // and a reward ad gates opening AddChooseFragment.
             if (!AdConfigUtil.isAdUnitReserved("lv_evaluate_inter")) {
                 showRewardAd("add_scene_reward_ad") {
-                    AddChooseFragment.launch(x, this@HomePageFragment)
+                    AddChooseFragment.launch(sceneType, this@HomePageFragment)
                 }
                 // Returns so the evaluation dialog is never shown on the reward-ad path.
                 return
@@ -66,7 +66,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                                         Toast.makeText(ContextHolder.context, "好评成功", Toast.LENGTH_SHORT).show()
                                     }
                                 }
-                                AddChooseFragment.launch(x, this@HomePageFragment)
+                                AddChooseFragment.launch(sceneType, this@HomePageFragment)
                             }.load()
                         }
                     }
@@ -74,13 +74,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 dialog.show(childFragmentManager, "EvaluationDialog")
             }else{
                 IntentStarter(this@HomePageFragment).apply {
-                    put("type", x)
+                    put("type", sceneType)
                 }.startFragment(AddChooseFragment::class.java)
             }
         } else {
             // Purchased users always skip both ads and the evaluation dialog.
             IntentStarter(this).apply {
-                put("type", x)
+                put("type", sceneType)
             }.startFragment(AddChooseFragment::class.java)
         }
     }

@@ -23,8 +23,7 @@ class HpTextLoader(
     }
 
     suspend fun load() {
-        val safeContext = fragment.requireActivity()
-        val context = fragment.requireActivity()
+        val activity = fragment.requireActivity()
         val resultHandler: (Boolean, String?) -> Unit = { success, errorMsg ->
             if (success) {
                 val viewModel = fragment.viewModel
@@ -37,9 +36,9 @@ class HpTextLoader(
                 // A failure with a null message does nothing: no toast and no reward ad fallback.
                 errorMsg?.let {
                     ToastUtils.show(fragment, it)
-                    val position = fragment.x
+                    val sceneType = fragment.sceneType
                     fragment.showRewardAd("add_scene_reward_ad") {
-                        AddChooseFragment.launch(position, fragment)
+                        AddChooseFragment.launch(sceneType, fragment)
                     }
                 }
             }
@@ -47,14 +46,14 @@ class HpTextLoader(
 
         // A missing or empty hp.txt is reported through resultHandler, not thrown, so the user
         // still gets the reward-ad fallback.
-        val hpText = runCatching { loadRandomHpText(safeContext) }
+        val hpText = runCatching { loadRandomHpText(activity) }
             .getOrElse {
                 resultHandler(false, "获取好评内容失败")
                 return
             }
 
         ClipboardStoreHelper.copyCodeAndOpenStore(
-            safeContext, context, hpText, 12, resultHandler
+            activity, activity, hpText, 12, resultHandler
         )
     }
 }

@@ -85,7 +85,7 @@ public abstract class BaseDialog extends DialogFragment {
         setCancelable(cancelable);
     }
 
-    public abstract void bindViews(ViewHolder holder, BaseDialog animDialog);
+    public abstract void bindViews(ViewHolder holder, BaseDialog dialog);
 
     public abstract void setupContent();
 }

@@ -27,10 +27,10 @@ public class ProgressDialog extends BaseDialog {
     }
 
     @Override
-    public final void bindViews(ViewHolder holder, BaseDialog animDialog) {
+    public final void bindViews(ViewHolder holder, BaseDialog dialog) {
         // The optional "msg" argument supplies the text; without it the layout's default text is
         // kept.
-        BaseBundle arguments = animDialog.getArguments();
+        BaseBundle arguments = dialog.getArguments();
         if (arguments != null) {
             message = arguments.getString("msg");
         }
@@ -65,15 +65,13 @@ public class ProgressDialog extends BaseDialog {
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
-        // -1 is Animation.INFINITE, so the spinner runs until the view is detached or the
-        // animation is cleared.
-        rotate.setRepeatCount(-1);
+        // The spinner runs until the view is detached or the animation is cleared.
+        rotate.setRepeatCount(Animation.INFINITE);
         rotate.setStartOffset(0);
         rotate.setDuration(1000);
-        LinearInterpolator mInterpolator = new LinearInterpolator();
         // Linear timing gives constant speed, one turn per 1000 ms, with no easing at the loop
         // seam.
-        rotate.setInterpolator(mInterpolator);
+        rotate.setInterpolator(new LinearInterpolator());
         spinAnimation.addAnimation(rotate);
     }
 

@@ -25,11 +25,11 @@ class HistoryTabFragment : MYBaseFragment<HistoryFragmentTabBinding, HistoryTabV
         binding.setLifecycleOwner(this)
         StatusBarUtils.setTranslucent(this.activity)
         StatusBarUtils.setLightMode(this.activity)
-        (binding as HistoryFragmentTabBinding).viewModel = viewModel
-        (binding as HistoryFragmentTabBinding).page = this
+        binding.viewModel = viewModel
+        binding.page = this
         topBar?.setTitle("")
-        (binding as HistoryFragmentTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (binding as HistoryFragmentTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return tabTitles.size
             }
@@ -61,7 +61,7 @@ class HistoryTabFragment : MYBaseFragment<HistoryFragmentTabBinding, HistoryTabV
                 }
             }
         }
-        (binding as HistoryFragmentTabBinding).tabLayout.setupWithViewPager((binding as HistoryFragmentTabBinding).viewPager)
-        (binding as HistoryFragmentTabBinding).viewPager.currentItem = 0
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewPager.currentItem = 0
     }
 }

@@ -28,9 +28,6 @@ class SearchFragment :
 
         super.onActivityCreated(savedInstanceState)
 
-        // Touching the property forces the lazy Koin view model to be created before the binding
-        // reads it.
-        viewModel.javaClass
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
@@ -78,8 +75,7 @@ class SearchFragment :
         // brands; a null brandName throws here.
         val filteredList = brands.filter { it.brandName!!.contains(viewModel.searchKeyword.value!!) }
         adapter.submitList(filteredList)
-        val searchET = binding.searchEt
         // The watcher keeps this same unfiltered list and refilters it on every edit.
-        searchET.addTextChangedListener(SearchTextWatcher(this,brands))
+        binding.searchEt.addTextChangedListener(SearchTextWatcher(this,brands))
     }
 }

@@ -23,10 +23,9 @@ class SearchTextWatcher (
      */
     override fun afterTextChanged(editable: Editable?) {
         fragment.viewModel.searchKeyword.setValue(fragment.binding.searchEt.text.toString())
-        val recyclerView = fragment.binding.recyclerView
-        // This cast relies on SearchFragment having set a CommonAdapter of BrandBean on this
+        // This cast relies on SearchFragment having set a CommonAdapter of BrandBean on its
         // RecyclerView.
-        val adapter =  recyclerView.adapter as CommonAdapter<BrandBean>
+        val adapter =  fragment.binding.recyclerView.adapter as CommonAdapter<BrandBean>
         val filteredList = brands.filter { it.brandName!!.contains(fragment.viewModel.searchKeyword.value!!) }
 
         // Set before submitList, so the empty state follows every edit, including one that matches
