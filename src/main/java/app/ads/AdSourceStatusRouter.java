@@ -27,7 +27,7 @@ public final class AdSourceStatusRouter implements ATAdSourceStatusListener {
         // Nothing happens when no global callback is set.
         final TopOnGlobalCallBack topOnGlobalCallBack = AdGlobals.globalCallBack;
         if (topOnGlobalCallBack != null) {
-            topOnGlobalCallBack.a(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            topOnGlobalCallBack.onAdSourceFilled(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 

@@ -75,7 +75,7 @@ public final class SplashAdEventRouter implements ATSplashAdListener {
         if (listener != null) listener.onNoAdError(error);
         final TopOnGlobalCallBack topOnGlobalCallBack = AdGlobals.globalCallBack;
         if (topOnGlobalCallBack != null) {
-            topOnGlobalCallBack.g(TopOnGlobalCallBack.AdType.SPLASH, error);
+            topOnGlobalCallBack.onAdLoadFailed(TopOnGlobalCallBack.AdType.SPLASH, error);
         }
     }
 
@@ -88,7 +88,7 @@ public final class SplashAdEventRouter implements ATSplashAdListener {
         }
         final TopOnGlobalCallBack topOnGlobalCallBack = AdGlobals.globalCallBack;
         if (topOnGlobalCallBack != null) {
-            topOnGlobalCallBack.b(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            topOnGlobalCallBack.onAdShow(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 
@@ -101,7 +101,7 @@ public final class SplashAdEventRouter implements ATSplashAdListener {
         }
         final TopOnGlobalCallBack topOnGlobalCallBack = AdGlobals.globalCallBack;
         if (topOnGlobalCallBack != null) {
-            topOnGlobalCallBack.c(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            topOnGlobalCallBack.onAdClick(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 
@@ -118,7 +118,7 @@ public final class SplashAdEventRouter implements ATSplashAdListener {
         }
         final TopOnGlobalCallBack topOnGlobalCallBack = AdGlobals.globalCallBack;
         if (topOnGlobalCallBack != null) {
-            topOnGlobalCallBack.h(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            topOnGlobalCallBack.onAdDismiss(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 

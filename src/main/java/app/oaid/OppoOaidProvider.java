@@ -49,8 +49,7 @@ public final class OppoOaidProvider implements OaidProvider {
                     // 20-byte digest gives 40 characters.
                     builder.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
                 }
-                String openId = getOpenId(packageName, signatureHash = builder.toString());
-                return openId;
+                return getOpenId(packageName, signatureHash = builder.toString());
             }
             return getOpenId(packageName, signatureHash);
         } catch (Throwable e) {

@@ -22,7 +22,7 @@ public final class VivoOaidProvider implements OaidProvider {
     public boolean isSupported() {
         // Supported only on API 28 and above, and only when the property reads "1". A missing
         // property defaults to "0".
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String supported = SystemPropertyReader.get("persist.sys.identifierid.supported", "0");
             return supported.equals("1");
         }

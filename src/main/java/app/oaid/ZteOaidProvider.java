@@ -46,7 +46,7 @@ public final class ZteOaidProvider implements OaidProvider {
         try {
             // The package check applies only up to API 29. Newer versions report support without
             // checking, because getOaid uses the framework manager there.
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 context.getPackageManager().getPackageInfo("com.mdid.msa", 0);
             }
             return true;
@@ -61,7 +61,7 @@ public final class ZteOaidProvider implements OaidProvider {
         String result = null;
         // API 29 and below query the helper app's ID service. Above that, the hidden manager class
         // is used instead.
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             OaidServiceConnection connection = serviceConnection;
             Context context = this.context;
             try {

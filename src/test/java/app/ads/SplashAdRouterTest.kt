@@ -36,11 +36,11 @@ class SplashAdRouterTest {
     }
 
     private val global = object : TopOnGlobalCallBack {
-        override fun a(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global filled $type" }
-        override fun b(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global show $type" }
-        override fun c(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global click $type" }
-        override fun g(type: TopOnGlobalCallBack.AdType, error: AdError?) { events += "global fail $type" }
-        override fun h(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global dismiss $type" }
+        override fun onAdSourceFilled(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global filled $type" }
+        override fun onAdShow(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global show $type" }
+        override fun onAdClick(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global click $type" }
+        override fun onAdLoadFailed(type: TopOnGlobalCallBack.AdType, error: AdError?) { events += "global fail $type" }
+        override fun onAdDismiss(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { events += "global dismiss $type" }
     }
 
     /** An ad that is ready, as the SDK stand-in's never is. */

@@ -1,8 +1,6 @@
-// Stand-in for the ahzy SDK's splash screen (com.ahzy.common.module.AhzySplashActivity), under the
-// SDK's own (obfuscated) member names: m = the layout, u = started, v = the ad placements to
-// preload, w = show the splash ad, r(info) = the splash ad loaded, o = the splash ad did not come,
-// q = leave the splash, field r = the splash shows over an app already running. The stand-in starts
-// cold, and no ad ever fills: after u() it reports o() and goes on with q().
+// Stand-in for the ahzy SDK's splash screen (com.ahzy.common.module.AhzySplashActivity). The
+// stand-in starts cold, and no ad ever fills: after onSplashStart() it reports onSplashAdFailed()
+// and goes on with leaveSplash().
 package com.ahzy.common.module
 
 import android.os.Bundle
@@ -13,34 +11,37 @@ import com.anythink.core.api.ATAdInfo
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Ad placement [placementId] of [adType], used by the ad switches [keys]. */
-    class a_2(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val keys: Array<String>)
+    class AdPlacement(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val keys: Array<String>)
 
-    var r = false
+    /** The splash shows over an app already running. */
+    var isHotStart = false
 
-    abstract fun m(): Int
+    abstract fun layoutId(): Int
 
-    abstract fun v(): List<a_2>
+    /** The ad placements to preload. */
+    abstract fun adPlacements(): List<AdPlacement>
 
-    abstract fun q()
+    abstract fun leaveSplash()
 
-    abstract fun o()
+    /** The splash ad did not come. */
+    abstract fun onSplashAdFailed()
 
-    open fun u() {}
+    open fun onSplashStart() {}
 
-    open fun r(info: ATAdInfo?) {}
+    open fun onSplashAdLoaded(info: ATAdInfo?) {}
 
     /** Asks for the splash ad; none fills, so the splash goes on at once. */
-    fun w() {
-        o()
-        q()
+    fun showSplashAd() {
+        onSplashAdFailed()
+        leaveSplash()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(m())
-        u()
+        setContentView(layoutId())
+        onSplashStart()
         window.decorView.post {
-            if (!isFinishing) w()
+            if (!isFinishing) showSplashAd()
         }
     }
 }

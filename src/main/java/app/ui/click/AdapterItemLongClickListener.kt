@@ -13,7 +13,6 @@ class AdapterItemLongClickListener(
         // This returns false when no listener is set, so the long press is not consumed; the view
         // itself is passed as both view arguments.
         return adapter.onItemLongClickListener?.let {
-            holder.adapterPosition
             it.onItemLongClick(view, view, entity)
         } ?: false
     }

@@ -14,7 +14,6 @@ class HolderLongClickListener(
             // Unlike AdapterItemLongClickListener, this passes the holder's root view as the first
             // argument; with no listener it returns false.
             val root = holder.binding.root
-            holder.adapterPosition
             it.onItemLongClick(root, view, entity)
         } ?: false
     }

@@ -1,6 +1,6 @@
 // Stand-in for the ahzy SDK's "mine" page (com.ahzy.common.module.mine.AhzyMineFragment): inflates the
 // layout fragment_mine (the app's own replaces the SDK's by name), sets the application on it, writes
-// the app's version into the view that r() gives, and opens the pages of its rows.
+// the app's version into the view that versionView() gives, and opens the pages of its rows.
 package com.ahzy.common.module.mine
 
 import android.os.Bundle
@@ -21,7 +21,7 @@ import toast.ToastUtils
 abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
 
     /** The view that shows the app's version. */
-    abstract fun r(): TextView
+    abstract fun versionView(): TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
@@ -32,7 +32,7 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
         super.onActivityCreated(savedInstanceState)
         binding.setVariable(BR.application, requireActivity().application)
         val context = requireContext()
-        r().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        versionView().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     /** Opens a row's page: the web page at the address that the option [key] gives, under [title]. */

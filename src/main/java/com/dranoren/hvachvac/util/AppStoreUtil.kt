@@ -4,13 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.util.a_2
-import com.ahzy.common.k_2
+import com.ahzy.base.util.PackageUtils
+import com.ahzy.common.AppInfo
 import app.log.Logger
 
 object AppStoreUtil {
     fun openAppStore(ac: FragmentActivity, isParty: Boolean = false): Boolean {
-        // The manufacturer decides the store first. The k_2.i channel is used only for brands not
+        // The manufacturer decides the store first. The AppInfo channel is used only for brands not
         // in this list. OnePlus and Realme share the oppo store.
         val pkgName: String? = when (Build.MANUFACTURER.uppercase()) {
             "HUAWEI" -> "huawei"
@@ -25,7 +25,7 @@ object AppStoreUtil {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        val channel = pkgName ?: k_2.i(ac)
+        val channel = pkgName ?: AppInfo.getChannel(ac)
         var market: String? = null
         var fallback: String? = null
         when (channel) {
@@ -44,9 +44,9 @@ object AppStoreUtil {
 
         // If the main store package is not found, the fallback is used when present. Otherwise
         // market becomes null and nothing is launched.
-        if (!a_2.b(ac, market)) {
+        if (!PackageUtils.isInstalled(ac, market)) {
             // 主包名不可用时尝试 fallback
-            market = if (fallback != null && a_2.b(ac, fallback)) fallback else null
+            market = if (fallback != null && PackageUtils.isInstalled(ac, fallback)) fallback else null
         }
 
         var ok = false

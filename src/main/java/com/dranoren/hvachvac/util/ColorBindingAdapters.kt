@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.util.AdOptionUtil
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.zyp.cardview.YcCardView
 
 object ColorBindingAdapters {
@@ -36,7 +36,7 @@ object ColorBindingAdapters {
     fun showInterAd(activity: FragmentActivity, afterAd: (() -> Unit)?) {
         // 广告开关打开且未屏蔽广告时展示插屏，否则直接回调
         if (AdOptionUtil.isAdOpen("dialog_controls_inter") && !AdOptionUtil.isAdBlocked()) {
-            InterstitialAdHelper2(
+            InterstitialAdHelper(
                 activity, activity, InterstitialCloseListener(afterAd)
             ).show("your_topon_placement_id", null, null)
         } else {

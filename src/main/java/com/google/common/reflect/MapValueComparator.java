@@ -1,7 +1,6 @@
 package com.google.common.reflect;
 
 import com.google.common.collect.Ordering;
-import com.google.common.collect.ValueComparator;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -13,7 +12,7 @@ public final class MapValueComparator extends Ordering<Object> {
   public final Map valueMap;
   public final Comparator valueComparator;
 
-  public MapValueComparator(HashMap valueMap, ValueComparator valueComparator) {
+  public MapValueComparator(HashMap valueMap, Comparator valueComparator) {
     this.valueComparator = valueComparator;
     this.valueMap = valueMap;
   }

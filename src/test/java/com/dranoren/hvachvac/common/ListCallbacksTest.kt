@@ -7,7 +7,7 @@ import app.ui.click.HolderLongClickListener
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.arch.list.l_2
+import com.ahzy.base.arch.list.KeyedItem
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.databinding.ItemHistoryBinding
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ListCallbacksTest {
 
-    private class Keyed(override val key: Any, val label: String) : l_2
+    private class Keyed(override val key: Any, val label: String) : KeyedItem
 
     @Test
     fun diffCallbackComparesKeys() {

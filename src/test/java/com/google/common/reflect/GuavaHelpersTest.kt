@@ -1,6 +1,6 @@
 package com.google.common.reflect
 
-import com.google.common.collect.ValueComparator
+import com.google.common.collect.Ordering
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -12,7 +12,7 @@ class GuavaHelpersTest {
 
     @Test
     fun mapValueComparatorOrdersKeysByValue() {
-        val comparator = MapValueComparator(hashMapOf("b" to 2, "a" to 3, "c" to 1), ValueComparator())
+        val comparator = MapValueComparator(hashMapOf("b" to 2, "a" to 3, "c" to 1), Ordering.natural<Int>())
         assertEquals(listOf("c", "b", "a"), comparator.sortedCopy(listOf("a", "b", "c")))
         assertThrows(NullPointerException::class.java) { comparator.compare("a", "missing") }
     }

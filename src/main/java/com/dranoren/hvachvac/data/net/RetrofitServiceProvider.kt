@@ -1,8 +1,8 @@
 package com.dranoren.hvachvac.data.net
 
-import network.OaidServiceConnection
+import network.RetrofitClientBase
 
-class RetrofitServiceProvider :OaidServiceConnection() {
+class RetrofitServiceProvider :RetrofitClientBase() {
 
     /**
      * Every read calls genRetrofitClient() and create() again, so keep the returned MainApi rather

@@ -39,7 +39,7 @@ class MineFragment : AhzyMineFragment() {
      * Each call builds a new TextView on the fragment's context, with no text and no layout
      * parameters.
      */
-    override fun r(): TextView {
+    override fun versionView(): TextView {
         return TextView(requireContext())
     }
 }

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.widget.ProgressBar
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.topon.module.interstitial.InterstitialAdPreloader
+import com.ahzy.topon.module.reward.RewardAdPreloader
 import com.ahzy.common.util.OptionUtil
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
@@ -25,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
      * Progress starts at INITIAL and rises by STEP every 80 ms, so a full bar takes 50 ticks,
      * about 4 seconds.
      */
-    override fun u() {
-        super.u()
+    override fun onSplashStart() {
+        super.onSplashStart()
         timer.schedule(ticker, INITIAL.toLong(), 80L)
     }
 
@@ -34,21 +36,21 @@ class SplashActivity : AhzySplashActivity() {
      * When the flag holds and no splash ad has been shown, this returns before finish() so the ad
      * screen can display. Later calls go on to the home screen.
      */
-    override fun q(){
-        if(!r){
+    override fun leaveSplash(){
+        if(!isHotStart){
             if (OptionUtil.isEnabled("first_splash_ad") && !adShown) {
-                // Setting adShown before w() keeps a repeated call from requesting a second splash
+                // Setting adShown before showSplashAd() keeps a repeated call from requesting a second splash
                 // ad.
                 adShown = true
 
                 showSplash = true
 
-                w()
+                showSplashAd()
                 return
             } else {
                 progressBar?.progress = 100
-                com.ahzy.topon.module.interstitial.b_2.a_2.a(this)
-                com.ahzy.topon.module.reward.b_2.a_2.a(this)
+                InterstitialAdPreloader.preload(this)
+                RewardAdPreloader.preload(this)
                 IntentStarter(this).startActivity(HomeTabFragment::class.java, null)
             }
         }
@@ -59,32 +61,32 @@ class SplashActivity : AhzySplashActivity() {
      * When a splash ad is still due, showSplash is cleared and the splash placement loads. The
      * interstitial and reward preloads run in either branch.
      */
-    override fun r(info: ATAdInfo?) {
-        super.r(info)
-        if(!r){
+    override fun onSplashAdLoaded(info: ATAdInfo?) {
+        super.onSplashAdLoaded(info)
+        if(!isHotStart){
             if (OptionUtil.isEnabled("first_splash_ad") && !adShown) {
                 showSplash = false
                 SplashAds.load(application, "YOUR_SPLASH_PLACEMENT_ID")
             } else {
                 showSplash = true
             }
-            com.ahzy.topon.module.interstitial.b_2.a_2.a(this)
-            com.ahzy.topon.module.reward.b_2.a_2.a(this)
+            InterstitialAdPreloader.preload(this)
+            RewardAdPreloader.preload(this)
         }
     }
 
-    override fun o() {
-        if (!r) {
+    override fun onSplashAdFailed() {
+        if (!isHotStart) {
             OptionUtil.isEnabled("first_splash_ad")
         }
     }
 
-    override fun m(): Int = R.layout.activity_splash
+    override fun layoutId(): Int = R.layout.activity_splash
 
-    override fun v(): List<AhzySplashActivity.a_2> {
+    override fun adPlacements(): List<AhzySplashActivity.AdPlacement> {
         return listOf(
             // 插屏广告
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPlacement(
                 "YOUR_INTERSTITIAL_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 arrayOf(
@@ -97,7 +99,7 @@ class SplashActivity : AhzySplashActivity() {
             ),
 
             // 激励广告
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPlacement(
                 "YOUR_REWARD_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.REWARD,
                 arrayOf(

@@ -2,7 +2,7 @@ package com.dranoren.hvachvac.data.net
 
 import app.network.ApiService
 import kotlinx.coroutines.runBlocking
-import network.OaidServiceConnection
+import network.RetrofitClientBase
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.mockwebserver.MockResponse
@@ -22,7 +22,7 @@ class NetworkTest {
     @Before
     fun start() {
         server.start()
-        OaidServiceConnection.baseUrl = server.url("/").toString()
+        RetrofitClientBase.baseUrl = server.url("/").toString()
         NetConfig.COMMON_HEADERS = mapOf("appId" to "hvac", "version" to 3)
     }
 
@@ -48,7 +48,7 @@ class NetworkTest {
     @Test
     fun apiServiceCallsReachTheServer() {
         repeat(6) { server.enqueue(MockResponse().setBody("ok")) }
-        val api = OaidServiceConnection().genRetrofitClient().create(ApiService::class.java)
+        val api = RetrofitClientBase().genRetrofitClient().create(ApiService::class.java)
         val headers = hashMapOf("token" to "t1")
         val text = MediaType.parse("text/plain")
 

@@ -1,5 +1,4 @@
-// Stand-in for the ahzy SDK's Retrofit base (network.OaidServiceConnection, named so by the first
-// commit): genRetrofitClient() builds the client the app's services are created from. The server's
+// Stand-in for the ahzy SDK's Retrofit base (package network): genRetrofitClient() builds the client the app's services are created from. The server's
 // address is the setting [baseUrl], which points at this machine.
 package network
 
@@ -9,7 +8,7 @@ import com.dranoren.hvachvac.data.net.NetConfig
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
-open class OaidServiceConnection {
+open class RetrofitClientBase {
 
     /** Every call builds a new client, sending the common headers as NetConfig holds them then. */
     fun genRetrofitClient(): Retrofit {

@@ -1,12 +1,12 @@
 // Stand-in for the ahzy TopOn module's interstitial helper
-// (com.ahzy.topon.module.interstitial.InterstitialAdHelper2). No ad is ever filled, so show()
+// (com.ahzy.topon.module.interstitial.InterstitialAdHelper). No ad is ever filled, so show()
 // reports the interstitial closed at once and the listener goes on as after a closed ad.
 package com.ahzy.topon.module.interstitial
 
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 
-class InterstitialAdHelper2(
+class InterstitialAdHelper(
     activity: Activity,
     lifecycleOwner: LifecycleOwner,
     private val listener: SimpleInterstitialListener?
