@@ -38,8 +38,8 @@ object AppModules {
         val viewModelDefinition = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             SearchViewModel(application, mainApi, bundle)
         }
         // Kind.Factory means a new SearchViewModel is built on every lookup; nothing is cached
@@ -62,8 +62,8 @@ object AppModules {
         val viewModelDefinition2 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             BrandViewModel(application, mainApi, bundle)
         }
         val definition2 = BeanDefinition(
@@ -82,8 +82,8 @@ object AppModules {
         val viewModelDefinition3 = {
             scope: Scope, _: DefinitionParameters ->
             ExplainViewModel(
-                scope.get(Application::class, null, null) as Application,
-                scope.get(MainApi::class, null, null) as MainApi
+                scope.get(Application::class, null, null),
+                scope.get(MainApi::class, null, null)
             )
         }
         val definition3 = BeanDefinition(
@@ -102,8 +102,8 @@ object AppModules {
         val viewModelDefinition4 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             VrvViewModel(application, mainApi, bundle)
         }
         val definition4 = BeanDefinition(
@@ -120,8 +120,8 @@ object AppModules {
         val viewModelDefinition5 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             DvdViewModel(application, mainApi, bundle)
         }
         val definition5 = BeanDefinition(
@@ -138,8 +138,8 @@ object AppModules {
         val viewModelDefinition6 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             TvViewModel(application, mainApi, bundle)
         }
         val definition6 = BeanDefinition(
@@ -156,8 +156,8 @@ object AppModules {
         val viewModelDefinition7 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
-            var mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             FanViewModel(application, mainApi, bundle)
         }
         val definition7 = BeanDefinition(
@@ -174,8 +174,8 @@ object AppModules {
         // Takes no call parameters; Application and MainApi both come from the scope.
         val viewModelDefinition8 = {
             scope: Scope, _: DefinitionParameters ->
-            val application = scope.get(Application::class, null, null) as Application
-            val mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             HealthListViewModel(application, mainApi)
         }
         val definition8 = BeanDefinition(
@@ -192,8 +192,8 @@ object AppModules {
         // Same as HealthListViewModel: Application and MainApi both come from the scope.
         val viewModelDefinition9 = {
             scope: Scope, _: DefinitionParameters ->
-            val application = scope.get(Application::class, null, null) as Application
-            val mainApi = scope.get(MainApi::class, null, null) as MainApi
+            val application = scope.get(Application::class, null, null)
+            val mainApi = scope.get(MainApi::class, null, null)
             HistoryTabViewModel(application, mainApi)
         }
         val definition9 = BeanDefinition(
@@ -212,7 +212,7 @@ object AppModules {
         val viewModelDefinition10 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
+            val application = scope.get(Application::class, null, null)
             HistoryListViewModel(application, bundle)
         }
         val definition10 = BeanDefinition(
@@ -231,7 +231,7 @@ object AppModules {
         val viewModelDefinition11 = {
             scope: Scope, parametersHolder: DefinitionParameters ->
             val bundle = parametersHolder.getOrNull(Bundle::class) as Bundle
-            val application = scope.get(Application::class, null, null) as Application
+            val application = scope.get(Application::class, null, null)
             AddChooseViewModel(application, bundle)
         }
         val definition11 = BeanDefinition(
@@ -250,8 +250,8 @@ object AppModules {
         val viewModelDefinition12 = {
             scope: Scope, _: DefinitionParameters ->
             HomePageViewModel(
-                scope.get(Application::class, null, null) as Application,
-                scope.get(MainApi::class, null, null) as MainApi
+                scope.get(Application::class, null, null),
+                scope.get(MainApi::class, null, null)
             )
         }
         val definition12 = BeanDefinition(
@@ -268,8 +268,8 @@ object AppModules {
         val viewModelDefinition13 = {
             scope: Scope, _: DefinitionParameters ->
             MineViewModel(
-                scope.get(Application::class, null, null) as Application,
-                scope.get(MainApi::class, null, null) as MainApi
+                scope.get(Application::class, null, null),
+                scope.get(MainApi::class, null, null)
             )
         }
         val definition13 = BeanDefinition(
@@ -287,7 +287,7 @@ object AppModules {
         // the caller.
         val viewModelDefinition14 = {
             scope: Scope, _: DefinitionParameters ->
-            HomeTabViewModel(scope.get(Application::class, null, null) as Application)
+            HomeTabViewModel(scope.get(Application::class, null, null))
         }
         val definition14 = BeanDefinition(
             rootScope,

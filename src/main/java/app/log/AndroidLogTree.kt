@@ -12,7 +12,7 @@ class AndroidLogTree(private val defaultTag: String = "hvachvac") : Logger.Tree(
         Log.v(nextTag(), format(message, args))
     }
 
-    override fun d2(message: String?, vararg args: Any?) {
+    override fun d(message: String?, vararg args: Any?) {
         Log.d(nextTag(), format(message, args))
     }
 

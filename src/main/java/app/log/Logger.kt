@@ -18,7 +18,7 @@ object Logger {
         val tag = ThreadLocal<String>()
 
         abstract fun v(message: String?, vararg args: Any?)
-        abstract fun d2(message: String?, vararg args: Any?)
+        abstract fun d(message: String?, vararg args: Any?)
         abstract fun i(message: String?, vararg args: Any?)
         abstract fun w(message: String?, vararg args: Any?)
         abstract fun e(t: Throwable?)
@@ -33,9 +33,9 @@ object Logger {
             }
         }
 
-        override fun d2(message: String?, vararg args: Any?) {
+        override fun d(message: String?, vararg args: Any?) {
             for (tree in treeArray) {
-                tree.d2(message, *args)
+                tree.d(message, *args)
             }
         }
 

@@ -32,7 +32,7 @@ interface ApiService {
      */
     @Streaming
     @GET
-    fun downloadRange(@Header("RANGE") start: String, @Url url: String): Call<ResponseBody>
+    fun downloadRange(@Header("RANGE") range: String, @Url url: String): Call<ResponseBody>
 
     /**
      * post请求
@@ -72,7 +72,7 @@ interface ApiService {
      * delete请求
      */
     @DELETE
-    suspend fun getQuery(
+    suspend fun deleteQuery(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap maps: Map<String, @JvmSuppressWildcards Any>

@@ -24,14 +24,14 @@ class UpdateAllCallable(
 
 class DeleteOldestCallable(private val dao: StatisticsDaoImpl) : Callable<Unit> {
     override fun call() {
-        val stmt = dao.clearStatement.acquire()
+        val stmt = dao.deleteOldestStatement.acquire()
         dao.database.beginTransaction()
         try {
             stmt.executeUpdateDelete()
             dao.database.setTransactionSuccessful()
         } finally {
             dao.database.endTransaction()
-            dao.clearStatement.release(stmt)
+            dao.deleteOldestStatement.release(stmt)
         }
     }
 }

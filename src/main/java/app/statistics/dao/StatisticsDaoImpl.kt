@@ -28,15 +28,15 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
     val deleteStatement: DeleteStatement
 
     @JvmField
-    val clearStatement: ClearStatement
+    val deleteOldestStatement: DeleteOldestStatement
 
     init {
-        UnusedStatement(statisticsDatabase)
+        DeleteAllStatement(statisticsDatabase)
         deleteStatement = DeleteStatement(statisticsDatabase)
-        clearStatement = ClearStatement(statisticsDatabase)
+        deleteOldestStatement = DeleteOldestStatement(statisticsDatabase)
     }
 
-    override suspend fun insert(o: StatisticsEntity): Long {
+    override suspend fun insert(statisticsEntity: StatisticsEntity): Long {
         return CoroutinesRoom.execute(database, true, object : Callable<Long> {
             override fun call(): Long {
                 // endTransaction in finally rolls back unless setTransactionSuccessful was
@@ -44,7 +44,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
                 database.beginTransaction()
                 try {
                     // Returns the new row id.
-                    val _result: Long = insertAdapter.insertAndReturnId(o)
+                    val _result: Long = insertAdapter.insertAndReturnId(statisticsEntity)
                     database.setTransactionSuccessful()
                     return _result
                 } finally {

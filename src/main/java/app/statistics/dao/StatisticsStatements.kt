@@ -39,12 +39,12 @@ class DeleteStatement(database: RoomDatabase) : SharedSQLiteStatement(database) 
 }
 
 /** Used by deleteOldest. */
-class ClearStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
+class DeleteOldestStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
     override fun createQuery(): String =
         "delete from t_statistics where id = (select id from t_statistics order by id asc limit 1)"
 }
 
 /** Built by the DAO but never acquired: no DAO method runs it. */
-class UnusedStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
+class DeleteAllStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
     override fun createQuery(): String = "delete from t_statistics"
 }

@@ -9,7 +9,7 @@ import com.ahzy.common.AppInfo
 import app.log.Logger
 
 object AppStoreUtil {
-    fun openAppStore(ac: FragmentActivity, isParty: Boolean = false): Boolean {
+    fun openAppStore(activity: FragmentActivity, isRetry: Boolean = false): Boolean {
         // The manufacturer decides the store first. The AppInfo channel is used only for brands not
         // in this list. OnePlus and Realme share the oppo store.
         val pkgName: String? = when (Build.MANUFACTURER.uppercase()) {
@@ -21,11 +21,11 @@ object AppStoreUtil {
             else -> null
         }
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${ac.packageName}"))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}"))
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        val channel = pkgName ?: AppInfo.getChannel(ac)
+        val channel = pkgName ?: AppInfo.getChannel(activity)
         var market: String? = null
         var fallback: String? = null
         when (channel) {
@@ -44,16 +44,16 @@ object AppStoreUtil {
 
         // If the main store package is not found, the fallback is used when present. Otherwise
         // market becomes null and nothing is launched.
-        if (!PackageUtils.isInstalled(ac, market)) {
+        if (!PackageUtils.isInstalled(activity, market)) {
             // 主包名不可用时尝试 fallback
-            market = if (fallback != null && PackageUtils.isInstalled(ac, fallback)) fallback else null
+            market = if (fallback != null && PackageUtils.isInstalled(activity, fallback)) fallback else null
         }
 
         var ok = false
         if (market != null) {
             intent.setPackage(market)
             try {
-                ac.startActivity(intent)
+                activity.startActivity(intent)
                 ok = true
             } catch (e: Exception) {
                 Logger.root.log("gotoAppStore, e: ${e.message}")
@@ -61,6 +61,6 @@ object AppStoreUtil {
         }
 
         // 打开失败时只再尝试一次
-        return if (ok) true else if (!isParty) openAppStore(ac, true) else false
+        return if (ok) true else if (!isRetry) openAppStore(activity, true) else false
     }
 }

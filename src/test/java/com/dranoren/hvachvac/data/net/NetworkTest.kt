@@ -57,7 +57,7 @@ class NetworkTest {
             api.postFields("user/login", headers, hashMapOf("name" to "li", "age" to 7))
             api.postBody("user/json", headers, RequestBody.create(MediaType.parse("application/json"), "{\"a\":1}"))
             api.uploadMultipart("upload", headers, mapOf("dir" to "img"), mapOf("file" to RequestBody.create(text, "DATA")))
-            api.getQuery("user/1", headers, mapOf("force" to true))
+            api.deleteQuery("user/1", headers, mapOf("force" to true))
             api.putFields("user/2", headers, hashMapOf("name" to "wang"))
         }
 
