@@ -16,6 +16,8 @@ import app.binding.ViewBindingAdapters
 import callback.ClickListener
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.common.util.OptionUtil
+import com.dranoren.hvachvac.BR
+import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdUsableDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdViewModel
@@ -134,9 +136,9 @@ open class FragmentDvdBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DvdFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DvdViewModel?)
         } else {
             variableSet = false
@@ -151,7 +153,7 @@ open class FragmentDvdBindingImpl private constructor(
             // view is rebound, and the click handlers read mPage afresh on each click.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -160,7 +162,7 @@ open class FragmentDvdBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -388,8 +390,8 @@ open class FragmentDvdBindingImpl private constructor(
             // These two ids map to binding slots 14 and 15, the two SeekBars passed to the
             // superclass. mapBindings in the secondary constructor must size its array to 16 to
             // hold them.
-            sViewsWithIds.put(2131297552, 14)
-            sViewsWithIds.put(2131297548, 15)
+            sViewsWithIds.put(R.id.seekbar_dvd_volume, 14)
+            sViewsWithIds.put(R.id.seekbar_dvd_channel, 15)
         }
     }
 }

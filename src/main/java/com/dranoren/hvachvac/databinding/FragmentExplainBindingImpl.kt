@@ -11,6 +11,7 @@ import callback.ClickListener
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.OptionUtil
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.module.home_page.brand.explain.ExplainFragment
 import com.dranoren.hvachvac.module.home_page.brand.explain.ExplainViewModel
 import toast.ToastUtils
@@ -69,9 +70,9 @@ open class FragmentExplainBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExplainFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExplainViewModel?)
         } else {
             variableSet = false
@@ -84,7 +85,7 @@ open class FragmentExplainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -145,11 +145,10 @@ class FragmentFanBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 14 and 18 are page and viewModel. Any other id returns false so the caller knows it
-        // was not consumed.
-        if (14 == variableId) {
+        // Any other id returns false so the caller knows it was not consumed.
+        if (BR.page == variableId) {
             setPage(variable as FanFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FanViewModel?)
         } else {
             variableSet = false
@@ -162,7 +161,7 @@ class FragmentFanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -171,7 +170,7 @@ class FragmentFanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

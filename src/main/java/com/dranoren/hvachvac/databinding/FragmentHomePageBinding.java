@@ -77,14 +77,14 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the returned root is not attached and carries no parent layout
     // params.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493539, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_home_page, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493539, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   public static FragmentHomePageBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a class cast if the view was not inflated from this same layout.
-    return (FragmentHomePageBinding)bind(component, view, 2131493539);
+    return (FragmentHomePageBinding)bind(component, view, com.dranoren.hvachvac.R.layout.fragment_home_page);
   }
 }

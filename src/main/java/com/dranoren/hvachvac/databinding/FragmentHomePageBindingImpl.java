@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.hvachvac.BR;
 import com.dranoren.hvachvac.R;
 
 import app.binding.ViewBindingAdapters;
@@ -153,12 +154,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 and 18 are generated variable ids for page and viewModel; any other id returns
-        // false so callers can tell it was not handled.
-        if (14 == variableId) {
+        // Any other id returns false so callers can tell it was not handled.
+        if (BR.page == variableId) {
             setPage((com.dranoren.hvachvac.module.home_page.HomePageFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.hvachvac.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -90,14 +90,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view is detached and has no parent layout params.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493540, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493540, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a class cast if the view was not inflated from this same layout.
-    return (FragmentMineBinding)bind(component, view, 2131493540);
+    return (FragmentMineBinding)bind(component, view, com.dranoren.hvachvac.R.layout.fragment_mine);
   }
 }

@@ -75,14 +75,14 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root is detached and layout params come from defaults.
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131493541, null, false, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_search, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131493541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, com.dranoren.hvachvac.R.layout.fragment_search, root, attachToRoot, component);
   }
 
   public static FragmentSearchBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a class cast if the view does not belong to this layout.
-    return (FragmentSearchBinding)bind(component, view, 2131493541);
+    return (FragmentSearchBinding)bind(component, view, com.dranoren.hvachvac.R.layout.fragment_search);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.hvachvac.BR;
 import com.dranoren.hvachvac.R;
 
 import app.binding.ViewBindingAdapters;
@@ -97,9 +98,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dranoren.hvachvac.module.home_page.brand.search.SearchFragment) variable);
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.hvachvac.module.home_page.brand.search.SearchViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             // happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             // and re-registers both live data fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import app.binding.ViewBindingAdapters
 import callback.ClickListener
 
 import com.ahzy.common.util.OptionUtil
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.tv.InfraredDialogSetup
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
@@ -164,9 +165,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        // 14 and 18 are the binding ids for the page and viewModel variables, matching
-        // setVariable.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -175,7 +174,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -233,9 +232,9 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
     }
 
     override fun setVariable(i: Int, any: Any?): Boolean {
-        if (14 == i) {
+        if (BR.page == i) {
             setPage(any as TvFragment?)
-        } else if (18 != i) {
+        } else if (BR.viewModel != i) {
             return false
         } else {
             setViewModel(any as TvViewModel?)

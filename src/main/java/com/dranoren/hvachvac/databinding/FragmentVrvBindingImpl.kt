@@ -1,6 +1,5 @@
 package com.dranoren.hvachvac.databinding
 
-import android.support.v4.media.TextFormatUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -189,15 +188,15 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 256
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as VrvFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as VrvViewModel?)
         } else {
             variableSet = false
@@ -210,7 +209,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 512
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -470,12 +469,12 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         if ((dirtyFlags and 24_576L).toInt() != 0) {
             val brand = vm?.brand
             if ((dirtyFlags and 8_192L).toInt() != 0) {
-                detailPrefix = TextFormatUtils.concat(brand, "详情(")
+                detailPrefix = brand + "详情("
             } else {
                 detailPrefix = null
             }
             if ((dirtyFlags and 16_384L).toInt() != 0) {
-                detailText = TextFormatUtils.concat(brand, "详情")
+                detailText = brand + "详情"
             } else {
                 detailText = null
             }
@@ -489,7 +488,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
             updateLiveDataRegistration(6, oCount)
             // With detailPrefix "X详情(" and count 5 this yields "X详情(5/33)"; a null count is
             // concatenated as the text "null".
-            titleText = TextFormatUtils.concat(detailPrefix + oCount?.value, "/33)")
+            titleText = detailPrefix + oCount?.value + "/33)"
         } else {
             titleText = null
         }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dranoren.hvachvac.BR;
 import com.dranoren.hvachvac.R;
 
 /**
@@ -114,11 +115,10 @@ public class HealthFragmentListBindingImpl extends HealthFragmentListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 18 are the generated ids for page and viewModel; any other id returns false.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dranoren.hvachvac.module.health.HealthListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.hvachvac.module.health.HealthListViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class HealthFragmentListBindingImpl extends HealthFragmentListBinding imp
             // up at click time rather than by a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class HealthFragmentListBindingImpl extends HealthFragmentListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
+import com.dranoren.hvachvac.BR
+
 open class ItemBannerBindingImpl : ItemBannerBinding {
     private val mboundView0: LinearLayout
     private var mDirtyFlags: Long
@@ -39,7 +41,7 @@ open class ItemBannerBindingImpl : ItemBannerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -65,8 +67,8 @@ open class ItemBannerBindingImpl : ItemBannerBinding {
     }
 
     override fun setVariable(i: Int, any: Any?): Boolean {
-        if (13 != i) {
-            if (18 != i) {
+        if (BR.onItemClickListener != i) {
+            if (BR.viewModel != i) {
                 return false
             }
             setViewModel(any as Int?)

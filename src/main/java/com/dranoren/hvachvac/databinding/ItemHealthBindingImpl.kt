@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.data.bean.Health
 import com.zyp.cardview.YcCardView
 
@@ -50,7 +51,7 @@ open class ItemHealthBindingImpl : ItemHealthBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -75,9 +76,9 @@ open class ItemHealthBindingImpl : ItemHealthBinding {
     }
 
     override fun setVariable(i: Int, any: Any?): Boolean {
-        if (13 == i) {
+        if (BR.onItemClickListener == i) {
             setOnItemClickListener(any as View.OnClickListener?)
-        } else if (18 != i) {
+        } else if (BR.viewModel != i) {
             return false
         } else {
             setViewModel(any as Health?)

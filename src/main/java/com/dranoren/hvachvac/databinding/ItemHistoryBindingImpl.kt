@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import app.binding.ViewBindingAdapters
 
+import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.data.adapter.bindClickScale
 import com.dranoren.hvachvac.data.bean.History
 import com.zyp.cardview.YcCardView
@@ -49,7 +50,7 @@ open class ItemHistoryBindingImpl : ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -58,7 +59,7 @@ open class ItemHistoryBindingImpl : ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -83,9 +84,9 @@ open class ItemHistoryBindingImpl : ItemHistoryBinding {
     }
 
     override fun setVariable(i: Int, any: Any?): Boolean {
-        if (13 == i) {
+        if (BR.onItemClickListener == i) {
             setOnItemClickListener(any as View.OnClickListener?)
-        } else if (18 != i) {
+        } else if (BR.viewModel != i) {
             return false
         } else {
             setViewModel(any as History?)
