@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.dranoren.hvachvac.module.home_page.brand.tv.EmptyCallback
-import com.dranoren.hvachvac.module.home_page.brand.tv.SecondInfraredDialogSetup
+import com.dranoren.hvachvac.module.home_page.brand.tv.NoResponseDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.rainy.dialog.CommonBindDialog
@@ -53,7 +53,7 @@ class TvClickListener(
                     ColorBindingAdapters.showInterAd(holder.requireActivity(), EmptyCallback)
                 }
                 if (fragment.selectedIndex >= 4) {
-                    RainyDialogFactory.bindDialog(SecondInfraredDialogSetup(fragment)).show(fragment)
+                    RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
                     fragment.selectedIndex = 0
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.dranoren.hvachvac.module.home_page.brand.vrv.EmptyAction
-import com.dranoren.hvachvac.module.home_page.brand.vrv.InfraredDialogSetup
+import com.dranoren.hvachvac.module.home_page.brand.vrv.NoResponseDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.rainy.dialog.CommonBindDialog
@@ -51,7 +51,7 @@ class VrvClickListener(
                     ColorBindingAdapters.showInterAd(holder.requireActivity(), EmptyAction)
                 }
                 if (fragment.fanSpeed >= 4) {
-                    RainyDialogFactory.bindDialog(InfraredDialogSetup(fragment)).show(fragment)
+                    RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
                     fragment.fanSpeed = 0
                 }
             }

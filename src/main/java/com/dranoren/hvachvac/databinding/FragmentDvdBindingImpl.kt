@@ -19,7 +19,7 @@ import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdFragment
-import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdUsableDialogConfigurer
+import com.dranoren.hvachvac.module.home_page.brand.dvd.UsableDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DvdViewModel
 import com.dranoren.hvachvac.module.home_page.brand.dvd.InfraredDialogConfigurer
 import com.dranoren.hvachvac.util.DeviceUtils
@@ -310,7 +310,7 @@ open class FragmentDvdBindingImpl private constructor(
                         if (page.viewModel.powerState.value!!) {
                             return
                         }
-                        DvdUsableDialogConfigurer(page)
+                        UsableDialogConfigurer(page)
                     }
                     // Each case acts only while a page is bound. A click before setPage, or after
                     // the page is cleared, does nothing.

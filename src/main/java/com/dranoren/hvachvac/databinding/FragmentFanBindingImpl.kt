@@ -19,8 +19,8 @@ import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanFragment
 import com.dranoren.hvachvac.module.home_page.brand.fan.FanViewModel
-import com.dranoren.hvachvac.module.home_page.brand.fan.InfraredDialogBuilder
-import com.dranoren.hvachvac.module.home_page.brand.fan.UsableDialogSetup
+import com.dranoren.hvachvac.module.home_page.brand.fan.InfraredDialogConfigurer
+import com.dranoren.hvachvac.module.home_page.brand.fan.UsableDialogConfigurer
 import com.dranoren.hvachvac.util.DeviceUtils
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
@@ -257,12 +257,12 @@ class FragmentFanBindingImpl private constructor(
 
                 val showDialog =
                     if (!DeviceUtils.hasIrEmitter() && OptionUtil.isEnabled("red_outside")) {
-                        InfraredDialogBuilder(page)
+                        InfraredDialogConfigurer(page)
                     } else {
                         // This assumes oUsableStatus already holds a value. A null here throws.
                         val isPowerOn = page.viewModel.powerOn.value!!
                         if (!isPowerOn) {
-                            UsableDialogSetup(page)
+                            UsableDialogConfigurer(page)
                         } else {
                             return@let
                         }

@@ -21,10 +21,10 @@ import callback.ClickListener
 import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
-import com.dranoren.hvachvac.module.home_page.brand.tv.InfraredDialogSetup
+import com.dranoren.hvachvac.module.home_page.brand.tv.InfraredDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvFragment
 import com.dranoren.hvachvac.module.home_page.brand.tv.TvViewModel
-import com.dranoren.hvachvac.module.home_page.brand.tv.UsableDialogSetup
+import com.dranoren.hvachvac.module.home_page.brand.tv.UsableDialogConfigurer
 import com.dranoren.hvachvac.util.DeviceUtils
 import com.rainy.dialog.RainyDialogFactory
 import com.zyp.cardview.YcCardView
@@ -74,11 +74,11 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
                     // IR emitter and the "red_outside" switch is on, otherwise when the usable
                     // status is false.
                     if (!DeviceUtils.hasIrEmitter() && OptionUtil.isEnabled("red_outside")) {
-                        RainyDialogFactory.bindDialog(InfraredDialogSetup(page)).show(page)
+                        RainyDialogFactory.bindDialog(InfraredDialogConfigurer(page)).show(page)
                     } else {
                         // Throws if the view model's usable status LiveData has no value yet.
                         if (page.viewModel.usableState.value!!.not()) {
-                            RainyDialogFactory.bindDialog(UsableDialogSetup(page)).show(page)
+                            RainyDialogFactory.bindDialog(UsableDialogConfigurer(page)).show(page)
                         } else {
                             return
                         }

@@ -16,8 +16,8 @@ import callback.ClickListener
 import com.ahzy.common.util.OptionUtil
 import com.dranoren.hvachvac.BR
 import com.dranoren.hvachvac.R
-import com.dranoren.hvachvac.module.home_page.brand.vrv.InfraredDialogInitializer
-import com.dranoren.hvachvac.module.home_page.brand.vrv.UsableDialogInitializer
+import com.dranoren.hvachvac.module.home_page.brand.vrv.InfraredDialogConfigurer
+import com.dranoren.hvachvac.module.home_page.brand.vrv.UsableDialogConfigurer
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvFragment
 import com.dranoren.hvachvac.module.home_page.brand.vrv.VrvViewModel
 import com.dranoren.hvachvac.util.ColorBindingAdapters
@@ -313,9 +313,9 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                         if (vrvFragment6.viewModel.powerOn.value!!) {
                             return
                         }
-                        UsableDialogInitializer(vrvFragment6)
+                        UsableDialogConfigurer(vrvFragment6)
                     } else {
-                        InfraredDialogInitializer(vrvFragment6)
+                        InfraredDialogConfigurer(vrvFragment6)
                     } as (CommonBindDialog<ViewDataBinding>) -> Unit).show(vrvFragment6)
                 }
             }

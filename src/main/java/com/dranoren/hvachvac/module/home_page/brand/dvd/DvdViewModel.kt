@@ -16,7 +16,7 @@ class DvdViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) : MYB
 
     val powerState = MutableLiveData(false)
     /**
-     * level starts at 1, and UnlockAttemptListener raises it up to 15.
+     * level starts at 1, and NoResponseClickListener raises it up to 15.
      */
     val level = MutableLiveData(1)
     val room = bundle.getString("room")

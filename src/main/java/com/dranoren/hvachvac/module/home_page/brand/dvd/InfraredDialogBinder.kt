@@ -10,7 +10,7 @@ class InfraredDialogBinder(
 
     override fun invoke(binding: DialogInfraredRayBinding, dialog: Dialog?) {
         // Set click listeners for the views
-        binding.imgClose.setOnClickListener(DialogDismissListener(dialog,0))
+        binding.imgClose.setOnClickListener(DialogCancelListener(dialog,0))
         // The confirm button goes to a listener built with mode 1 for the fragment.
         binding.tvSure.setOnClickListener(FragmentClickListener(fragment,1))
     }

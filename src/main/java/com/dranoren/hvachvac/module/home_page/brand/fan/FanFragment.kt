@@ -26,7 +26,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     }
 
     /**
-     * Counts confirm clicks across dialog openings. ConfirmClickListener resets it to 0 once it
+     * Counts the "否" answers across dialog openings. NoResponseClickListener resets it to 0 once it
      * reaches 4.
      */
     var clickCount: Int = 0
@@ -82,8 +82,4 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     val mViewModel: FanViewModel by viewModel(
         parameters = { parametersOf(arguments) },
     )
-}
-
-private object NoOpCallback : () -> Unit {
-    override fun invoke(): Unit = Unit
 }

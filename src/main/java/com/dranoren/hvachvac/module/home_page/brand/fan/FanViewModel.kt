@@ -20,7 +20,7 @@ class FanViewModel(
     val usable = bundle.getBoolean("usable")
     val powerOn = MutableLiveData(false)
     /**
-     * The count starts at 1 and ConfirmClickListener stops raising it at 23.
+     * The count starts at 1 and NoResponseClickListener stops raising it at 23.
      */
     val pressCount = MutableLiveData(1)
     val room = bundle.getString("room")

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  * Both buttons on the infrared dialog differ: close only dismisses it, confirm finishes the whole
  * hosting activity.
  */
-class InfraredDialogSetup(private val fragment: TvFragment) :
+class InfraredDialogConfigurer(private val fragment: TvFragment) :
     Function1<CommonBindDialog<DialogInfraredRayBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)

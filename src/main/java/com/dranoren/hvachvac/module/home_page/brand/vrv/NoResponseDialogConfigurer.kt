@@ -5,12 +5,12 @@ import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * This sets the infrared layout and binds its views through InfraredDialogBinding for the given
- * fragment.
+ * This sets the infrared layout but binds it through NoResponseDialogBinder instead of
+ * InfraredDialogBinder.
  */
-internal class InfraredDialogInitializer(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
+internal class NoResponseDialogConfigurer(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)
-        dialog.action = InfraredDialogBinding(fragment)
+        dialog.action = NoResponseDialogBinder(fragment)
     }
 }

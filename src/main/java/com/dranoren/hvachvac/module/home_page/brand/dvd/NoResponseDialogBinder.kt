@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 
-class DvdInfraredDialogBinder(
+class NoResponseDialogBinder(
     private val fragment: DvdFragment
 ) : (DialogInfraredRayBinding, Dialog?) -> Unit {
 
@@ -12,7 +12,7 @@ class DvdInfraredDialogBinder(
      * Close only dismisses, while confirm hands off to the fragment with action code 3.
      */
     override fun invoke(dialogInfraredRayBinding: DialogInfraredRayBinding, dialog: Dialog?) {
-        dialogInfraredRayBinding.imgClose.setOnClickListener(DialogCancelListener2(dialog, 0))
+        dialogInfraredRayBinding.imgClose.setOnClickListener(DialogCancelListener(dialog, 0))
         dialogInfraredRayBinding.tvSure.setOnClickListener(FragmentClickListener(fragment, 3))
     }
 }

@@ -3,6 +3,6 @@ package com.dranoren.hvachvac.module.home_page.brand.fan
 /**
  * Ad-finish callback that does nothing.
  */
-object ResetCallback : () -> Unit {
+object NoOpCallback : () -> Unit {
     override fun invoke(): Unit = Unit
 }

@@ -7,7 +7,7 @@ import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 
-class ConfirmClickListener(
+class NoResponseClickListener(
     val fragment: FanFragment,
     val dialog: Dialog?,
     val bindDialog: CommonBindDialog<DialogUsableBinding>,
@@ -23,10 +23,10 @@ class ConfirmClickListener(
         // The third click shows an interstitial ad, the fourth opens the infrared dialog and resets the count
         fragment.clickCount++
         if (fragment.clickCount == 3) {
-            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), ResetCallback)
+            ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), NoOpCallback)
         }
         if (fragment.clickCount >= 4) {
-            RainyDialogFactory.bindDialog(InfraredDialogSetup(fragment)).show(fragment)
+            RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
             fragment.clickCount = 0
         }
     }

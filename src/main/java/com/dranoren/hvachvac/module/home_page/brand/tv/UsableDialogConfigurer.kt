@@ -11,7 +11,7 @@ import java.util.Date
  * Sets usableState from the user's answer; close dismisses without touching it, leaving the
  * previous value.
  */
-class UsableDialogSetup(private val fragment: TvFragment) :
+class UsableDialogConfigurer(private val fragment: TvFragment) :
     Function1<CommonBindDialog<DialogUsableBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogUsableBinding>) {
         bindDialog.setLayoutId(R.layout.dialog_usable)

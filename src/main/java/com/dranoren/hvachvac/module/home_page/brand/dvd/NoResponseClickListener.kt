@@ -6,7 +6,7 @@ import com.dranoren.hvachvac.util.ColorBindingAdapters
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.RainyDialogFactory
 
-class UnlockAttemptListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog<*>) : View.OnClickListener {
+class NoResponseClickListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog<*>) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Increase level if it isn't 15
         val currentLevel = fragment.viewModel.level.value
@@ -33,7 +33,7 @@ class UnlockAttemptListener(private val fragment: DvdFragment, private val dialo
         if (fragment.unlockAttempts >= 4) {
             // From the fourth attempt on, the infrared dialog opens and the count resets to 0, so
             // the cycle of ad at 3 and dialog at 4 starts over.
-            RainyDialogFactory.bindDialog(DvdInfraredDialogConfigurer(fragment)).show(fragment)
+            RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
 
 
             // Reset unlock attempts count

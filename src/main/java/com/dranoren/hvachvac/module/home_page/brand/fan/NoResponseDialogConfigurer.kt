@@ -4,15 +4,14 @@ import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.rainy.dialog.CommonBindDialog
 
-class InfraredDialogBuilder(
+class NoResponseDialogConfigurer(
     private val fragment: FanFragment,
 ) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
     /**
-     * Sets the infrared dialog's layout and attaches the binding action that wires its buttons.
+     * Unlike InfraredDialogConfigurer, this attaches NoResponseDialogBinder.
      */
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)
-        dialog.action = InfraredBindAction(fragment)
-
+        dialog.action = NoResponseDialogBinder(fragment)
     }
 }

@@ -3,8 +3,9 @@ package com.dranoren.hvachvac.module.home_page.brand.fan
 import android.app.Dialog
 import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
+import com.dranoren.hvachvac.module.home_page.brand.dvd.DialogCancelListener
 
-class InfraredBindAction(
+class InfraredDialogBinder(
     private val fragment: FanFragment,
 ) : (DialogInfraredRayBinding, Dialog?) -> Unit {
     /**
@@ -12,7 +13,7 @@ class InfraredBindAction(
      * fragment with id 2.
      */
     override fun invoke(binding: DialogInfraredRayBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(DialogDismissListener(dialog, 0))
+        binding.imgClose.setOnClickListener(DialogCancelListener(dialog, 0))
         binding.tvSure.setOnClickListener(FragmentClickListener(fragment, 2))
     }
 }

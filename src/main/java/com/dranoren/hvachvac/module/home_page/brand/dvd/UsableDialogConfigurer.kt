@@ -4,7 +4,7 @@ import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.databinding.DialogUsableBinding
 import com.rainy.dialog.CommonBindDialog
 
-class DvdUsableDialogConfigurer(
+class UsableDialogConfigurer(
     private val fragment: DvdFragment
 ) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
 
@@ -14,6 +14,6 @@ class DvdUsableDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
         dialog.setLayoutId(R.layout.dialog_usable)
-        dialog.action = DvdUsableDialogBinder(fragment, dialog)
+        dialog.action = UsableDialogBinder(fragment, dialog)
     }
 }

@@ -6,9 +6,10 @@ import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Has the same layout and behaviour as InfraredDialogSetup; confirm finishes the hosting activity.
+ * Has the same layout and behaviour as InfraredDialogConfigurer; confirm finishes the hosting
+ * activity.
  */
-class SecondInfraredDialogSetup(private val fragment: TvFragment) :
+class NoResponseDialogConfigurer(private val fragment: TvFragment) :
     Function1<CommonBindDialog<DialogInfraredRayBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)

@@ -5,11 +5,11 @@ import com.ahzy.base.arch.FragmentClickListener
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.dranoren.hvachvac.module.home_page.brand.dvd.DialogCancelListener
 
-class InfraredSureBindAction(
+class NoResponseDialogBinder(
     private val fragment: FanFragment,
 ) : (DialogInfraredRayBinding, Dialog?) -> Unit {
     /**
-     * Same layout as InfraredBindAction, but the close and confirm buttons use different
+     * Same layout as InfraredDialogBinder, and the close and confirm buttons use the same
      * listeners.
      */
     override fun invoke(binding: DialogInfraredRayBinding, dialog: Dialog?) {

@@ -1,19 +1,18 @@
-package com.dranoren.hvachvac.module.home_page.brand.dvd
+package com.dranoren.hvachvac.module.home_page.brand.fan
 
 import com.dranoren.hvachvac.R
 import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.rainy.dialog.CommonBindDialog
 
-class DvdInfraredDialogConfigurer(
-    private val fragment: DvdFragment
+class InfraredDialogConfigurer(
+    private val fragment: FanFragment,
 ) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
-
     /**
-     * The layout is set before the binder is attached, so the binder receives this layout's
-     * binding.
+     * Sets the infrared dialog's layout and attaches the binding action that wires its buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)
-        dialog.action = DvdInfraredDialogBinder(fragment)
+        dialog.action = InfraredDialogBinder(fragment)
+
     }
 }

@@ -5,12 +5,12 @@ import com.dranoren.hvachvac.databinding.DialogInfraredRayBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * This sets the infrared layout but binds it through InfraredDialogClickHandler instead of
- * InfraredDialogBinding.
+ * This sets the infrared layout and binds its views through InfraredDialogBinder for the given
+ * fragment.
  */
-internal class InfraredDialogSetup(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
+internal class InfraredDialogConfigurer(private val fragment: VrvFragment) : (CommonBindDialog<DialogInfraredRayBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogInfraredRayBinding>) {
         dialog.setLayoutId(R.layout.dialog_infrared_ray)
-        dialog.action = InfraredDialogClickHandler(fragment)
+        dialog.action = InfraredDialogBinder(fragment)
     }
 }

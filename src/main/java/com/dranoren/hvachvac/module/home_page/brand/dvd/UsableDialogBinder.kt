@@ -4,20 +4,20 @@ import android.app.Dialog
 import com.dranoren.hvachvac.databinding.DialogUsableBinding
 import com.rainy.dialog.CommonBindDialog
 
-class DvdUsableDialogBinder(
+class UsableDialogBinder(
     private val fragment: DvdFragment,
     private val bindDialog: CommonBindDialog<DialogUsableBinding>
 ) : (DialogUsableBinding, Dialog?) -> Unit {
 
     /**
-     * Close dismisses, cancel tries an unlock with this same dialog, and confirm records the
+     * Close dismisses, cancel counts a "否" answer with this same dialog, and confirm records the
      * selection and closes.
      */
     override fun invoke(dialogUsableBinding: DialogUsableBinding, dialog: Dialog?) {
         // Mode 0 means the dialog is only dismissed here.
         dialogUsableBinding.imgClose.setOnClickListener(DialogCancelListener(dialog, 0))
         dialogUsableBinding.tvCancel.setOnClickListener(
-            UnlockAttemptListener(fragment, dialog, bindDialog)
+            NoResponseClickListener(fragment, dialog, bindDialog)
         )
         dialogUsableBinding.tvSure.setOnClickListener(DvdConfirmClickListener(fragment, dialog, 0))
     }

@@ -8,9 +8,9 @@ import com.rainy.dialog.CommonBindDialog
  * This passes the same dialog being configured into the binding, so the cancel listener can reach
  * the wrapper.
  */
-internal class UsableDialogInitializer(private val fragment: VrvFragment) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
+internal class UsableDialogConfigurer(private val fragment: VrvFragment) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
         dialog.setLayoutId(R.layout.dialog_usable)
-        dialog.action = UsableDialogBinding(fragment, dialog)
+        dialog.action = UsableDialogBinder(fragment, dialog)
     }
 }
