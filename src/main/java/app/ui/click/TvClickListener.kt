@@ -42,19 +42,19 @@ class TvClickListener(
                 val dl = entity as Dialog
                 holder as CommonBindDialog<*>
                 // The cap is 24 here, one higher than in the Vrv listener; a null value throws.
-                if (fragment.viewModel.channelState.value != 24) {
-                    fragment.viewModel.channelState.value = fragment.viewModel.channelState.value!! + 1
+                if (fragment.viewModel.codeNumber.value != 24) {
+                    fragment.viewModel.codeNumber.value = fragment.viewModel.codeNumber.value!! + 1
                 }
                 dl.cancel()
                 // The third press shows an interstitial ad, and the fourth opens the second
-                // infrared dialog and resets the index to 0.
-                fragment.selectedIndex++
-                if (fragment.selectedIndex == 3) {
+                // infrared dialog and resets the count to 0.
+                fragment.noResponseCount++
+                if (fragment.noResponseCount == 3) {
                     ColorBindingAdapters.showInterAd(holder.requireActivity(), EmptyCallback)
                 }
-                if (fragment.selectedIndex >= 4) {
+                if (fragment.noResponseCount >= 4) {
                     RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
-                    fragment.selectedIndex = 0
+                    fragment.noResponseCount = 0
                 }
             }
         }

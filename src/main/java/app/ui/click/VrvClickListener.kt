@@ -38,21 +38,21 @@ class VrvClickListener(
                 val fragment = adapter as VrvFragment
                 val dl = entity as Dialog
                 holder as CommonBindDialog<*>
-                // The fan speed goes up by one per press and stops at 23; a null value here
+                // The code number goes up by one per press and stops at 23; a null value here
                 // throws.
-                if (fragment.viewModel.mode.value != 23) {
-                    fragment.viewModel.mode.value = fragment.viewModel.mode.value!! + 1
+                if (fragment.viewModel.codeNumber.value != 23) {
+                    fragment.viewModel.codeNumber.value = fragment.viewModel.codeNumber.value!! + 1
                 }
                 dl.cancel()
                 // This counts dialog presses: the third shows an interstitial ad, and the fourth
                 // opens the infrared dialog and resets the count to 0.
-                fragment.fanSpeed++
-                if (fragment.fanSpeed == 3) {
+                fragment.noResponseCount++
+                if (fragment.noResponseCount == 3) {
                     ColorBindingAdapters.showInterAd(holder.requireActivity(), EmptyAction)
                 }
-                if (fragment.fanSpeed >= 4) {
+                if (fragment.noResponseCount >= 4) {
                     RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
-                    fragment.fanSpeed = 0
+                    fragment.noResponseCount = 0
                 }
             }
         }

@@ -238,7 +238,7 @@ open class FragmentDvdBindingImpl private constructor(
         // later count changes go through to onFieldChange but never alter the title.
         if ((dirtyFlags and 0x20L) != 0L) {
             // read viewModel.oCount
-            val viewModelOCount: LiveData<Int>? = viewModel?.level
+            val viewModelOCount: LiveData<Int>? = viewModel?.codeNumber
             updateLiveDataRegistration(0, viewModelOCount)
 
             // read viewModel.oCount.getValue()

@@ -200,7 +200,7 @@ class FragmentFanBindingImpl private constructor(
         // oCount is read and registered here only when the switch is off, since only that title
         // shows the count.
         if ((dirtyFlags and 0x20L) != 0L) {
-            val liveData: LiveData<Int>? = viewModel?.pressCount
+            val liveData: LiveData<Int>? = viewModel?.codeNumber
             updateLiveDataRegistration(0, liveData)
             state = liveData?.value
         }

@@ -274,7 +274,7 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         val j3 = mDirtyFlags2 and 0x20L
         var value: Int? = null
         if (j3 != 0L) {
-            val count: LiveData<Int>? = tvViewModel?.channelState
+            val count: LiveData<Int>? = tvViewModel?.codeNumber
             updateLiveDataRegistration(0, count)
             value = count?.value
         }

@@ -262,7 +262,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     DeviceUtils.vibrate()
                     // A null swing status compares unequal to false, so the first press from null
                     // sets it to true.
-                    vrvFragment3.viewModel.usableFlag.value = vrvFragment3.viewModel.usableFlag.value == false
+                    vrvFragment3.viewModel.swingOn.value = vrvFragment3.viewModel.swingOn.value == false
                 }
             }
             5 -> {
@@ -277,10 +277,10 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     // Adds half an hour per press, e.g. 23.5 becomes 24.0 and is kept; 24.5
                     // exceeds 24 and resets to 0.0. A null value stays null and the !! below then
                     // throws.
-                    vrvFragment4.viewModel.ratio.value = vrvFragment4.viewModel.ratio.value?.plus(0.5)
+                    vrvFragment4.viewModel.timing.value = vrvFragment4.viewModel.timing.value?.plus(0.5)
                     // the timer wraps back to zero after 24 hours
-                    if (vrvFragment4.viewModel.ratio.value!! > 24.0) {
-                        vrvFragment4.viewModel.ratio.value = 0.0
+                    if (vrvFragment4.viewModel.timing.value!! > 24.0) {
+                        vrvFragment4.viewModel.timing.value = 0.0
                     }
                 }
 
@@ -294,10 +294,10 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     }
                     DeviceUtils.playSound()
                     DeviceUtils.vibrate()
-                    // statusIndex keeps growing; the modulo below cycles through 9 speed options,
+                    // speedIndex keeps growing; the modulo below cycles through 9 speed options,
                     // e.g. index 10 selects option 1.
-                    vrvFragment5.viewModel.index.value = (vrvFragment5.viewModel.index.value!!)+1
-                    vrvFragment5.viewModel.speedText.value = vrvFragment5.viewModel.modeList.get(vrvFragment5.viewModel.index.value!!.toInt() % 9)
+                    vrvFragment5.viewModel.speedIndex.value = (vrvFragment5.viewModel.speedIndex.value!!)+1
+                    vrvFragment5.viewModel.speedText.value = vrvFragment5.viewModel.speedList.get(vrvFragment5.viewModel.speedIndex.value!!.toInt() % 9)
                 }
             }
             7 -> {
@@ -328,11 +328,11 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     }
                     DeviceUtils.playSound()
                     DeviceUtils.vibrate()
-                    // statusIcon increments without bound and the modulo 5 cycles the status
+                    // modeIndex increments without bound and the modulo 5 cycles the status
                     // options, so text and icon resource always come from the same entry.
-                    vrvFragment7.viewModel.statusImage.value = vrvFragment7.viewModel.statusImage.value!!+1
-                    vrvFragment7.viewModel.modeText.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.statusImage.value!!.toInt() % 5).Status
-                    vrvFragment7.viewModel.modeImage.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.statusImage.value!!.toInt() % 5).Rs
+                    vrvFragment7.viewModel.modeIndex.value = vrvFragment7.viewModel.modeIndex.value!!+1
+                    vrvFragment7.viewModel.modeText.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!!.toInt() % 5).Status
+                    vrvFragment7.viewModel.modeImage.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!!.toInt() % 5).Rs
                 }
             }
         }
@@ -406,7 +406,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 windText = null
             }
             if ((dirtyFlags and 1_552L) != 0L) {
-                val oSwingStatus = vm?.usableFlag
+                val oSwingStatus = vm?.swingOn
                 updateLiveDataRegistration(4, oSwingStatus)
                 val swingStatus = ViewDataBinding.safeUnbox(oSwingStatus?.value)
                 if ((dirtyFlags and 1_552L) != 0L) {
@@ -427,7 +427,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                 swingColor = null
             }
             if ((dirtyFlags and 1_568L) != 0L) {
-                val oTiming = vm?.ratio
+                val oTiming = vm?.timing
                 updateLiveDataRegistration(5, oTiming)
                 timing = oTiming?.value
                 // A null timing unboxes to 0.0 and so reads as "no timer".
@@ -484,7 +484,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
         }
         var titleText: String?
         if ((dirtyFlags and 8_192L).toInt() != 0) {
-            val oCount = vm?.mode
+            val oCount = vm?.codeNumber
             updateLiveDataRegistration(6, oCount)
             // With detailPrefix "X详情(" and count 5 this yields "X详情(5/33)"; a null count is
             // concatenated as the text "null".

@@ -23,16 +23,16 @@ class DvdConfirmClickListener(
                 // Marked usable before the history check, so it holds even when no item is
                 // selected.
                 dvdFragment.viewModel.powerState.value = true
-                val selectedIndex = dvdFragment.viewModel.roomType
+                val roomType = dvdFragment.viewModel.roomType
                 // An index of -1 means nothing was picked, so no history row is saved; the dialog
                 // still closes.
-                if (selectedIndex != -1) {
+                if (roomType != -1) {
                     HistoryDataBean(
                         Date().time,
                         R.mipmap.dvdicon,
                         dvdFragment.viewModel.brand!!,
                         3,
-                        selectedIndex,
+                        roomType,
                         dvdFragment.viewModel.room!!
                     ).save()
                 }

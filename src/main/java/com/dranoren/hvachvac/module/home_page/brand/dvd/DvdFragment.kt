@@ -17,7 +17,7 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
      * room_type from it.
      */
     override val viewModel: DvdViewModel by viewModel<DvdViewModel> { parametersOf(arguments) }
-    var unlockAttempts = 0
+    var noResponseCount = 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -16,9 +16,9 @@ class DvdViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) : MYB
 
     val powerState = MutableLiveData(false)
     /**
-     * level starts at 1, and NoResponseClickListener raises it up to 15.
+     * codeNumber starts at 1, and NoResponseClickListener raises it up to 15.
      */
-    val level = MutableLiveData(1)
+    val codeNumber = MutableLiveData(1)
     val room = bundle.getString("room")
     val roomType = bundle.getInt("room_type")
 

@@ -8,21 +8,21 @@ import com.rainy.dialog.RainyDialogFactory
 
 class NoResponseClickListener(private val fragment: DvdFragment, private val dialog: Dialog?, private val bindDialog: CommonBindDialog<*>) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Increase level if it isn't 15
-        val currentLevel = fragment.viewModel.level.value
-        // level stops at 15. A null level still reaches the increment, and the !! there throws.
-        if (currentLevel == null || currentLevel != 15) {
-            fragment.viewModel.level.value = fragment.viewModel.level.value!! + 1
+        // Increase codeNumber if it isn't 15
+        val currentNumber = fragment.viewModel.codeNumber.value
+        // codeNumber stops at 15. A null one still reaches the increment, and the !! there throws.
+        if (currentNumber == null || currentNumber != 15) {
+            fragment.viewModel.codeNumber.value = fragment.viewModel.codeNumber.value!! + 1
         }
 
         // Close the dialog
         dialog!!.cancel()
 
-        // Increase the unlock attempts count
-        fragment.unlockAttempts += 1
+        // Count this "否" answer
+        fragment.noResponseCount += 1
 
         // Show an ad on the third attempt
-        if (fragment.unlockAttempts == 3) {
+        if (fragment.noResponseCount == 3) {
 
             // The interstitial is shown only on the third attempt, and the count keeps going
             // afterwards.
@@ -30,14 +30,14 @@ class NoResponseClickListener(private val fragment: DvdFragment, private val dia
         }
 
         // Show the infrared dialog once the user has attempted at least 4 times
-        if (fragment.unlockAttempts >= 4) {
+        if (fragment.noResponseCount >= 4) {
             // From the fourth attempt on, the infrared dialog opens and the count resets to 0, so
             // the cycle of ad at 3 and dialog at 4 starts over.
             RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
 
 
-            // Reset unlock attempts count
-            fragment.unlockAttempts = 0
+            // Reset the answer count
+            fragment.noResponseCount = 0
         }
     }
 }

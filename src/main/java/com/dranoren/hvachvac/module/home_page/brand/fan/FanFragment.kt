@@ -29,7 +29,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
      * Counts the "否" answers across dialog openings. NoResponseClickListener resets it to 0 once it
      * reaches 4.
      */
-    var clickCount: Int = 0
+    var noResponseCount: Int = 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -22,7 +22,7 @@ class FanViewModel(
     /**
      * The count starts at 1 and NoResponseClickListener stops raising it at 23.
      */
-    val pressCount = MutableLiveData(1)
+    val codeNumber = MutableLiveData(1)
     val room = bundle.getString("room")
     val roomType = bundle.getInt("room_type")
 

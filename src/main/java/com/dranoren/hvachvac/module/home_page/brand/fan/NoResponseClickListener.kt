@@ -13,21 +13,21 @@ class NoResponseClickListener(
     val bindDialog: CommonBindDialog<DialogUsableBinding>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Caps pressCount at 23. The !! assumes the LiveData holds a value, and it is created with
+        // Caps codeNumber at 23. The !! assumes the LiveData holds a value, and it is created with
         // 1.
-        if (fragment.mViewModel.pressCount.value != 23) {
-            fragment.mViewModel.pressCount.value = fragment.mViewModel.pressCount.value!! + 1
+        if (fragment.mViewModel.codeNumber.value != 23) {
+            fragment.mViewModel.codeNumber.value = fragment.mViewModel.codeNumber.value!! + 1
         }
         dialog!!.cancel()
 
         // The third click shows an interstitial ad, the fourth opens the infrared dialog and resets the count
-        fragment.clickCount++
-        if (fragment.clickCount == 3) {
+        fragment.noResponseCount++
+        if (fragment.noResponseCount == 3) {
             ColorBindingAdapters.showInterAd(bindDialog.requireActivity(), NoOpCallback)
         }
-        if (fragment.clickCount >= 4) {
+        if (fragment.noResponseCount >= 4) {
             RainyDialogFactory.bindDialog(NoResponseDialogConfigurer(fragment)).show(fragment)
-            fragment.clickCount = 0
+            fragment.noResponseCount = 0
         }
     }
 }

@@ -15,7 +15,7 @@ import toast.ToastUtils
  * Screen for a TV remote; every button and seek bar is gated on viewModel.usableState being true.
  */
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
-    var selectedIndex = DEFAULT_INDEX
+    var noResponseCount = 0
 
     /**
      * The fragment's arguments bundle is handed to TvViewModel, which reads brand, room, room_type
@@ -135,8 +135,6 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
-
         // Opens this page with the brand, room and usability passed as arguments.
         fun start(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
             // Keys must match those read in TvViewModel: brand, usable, room, room_type.

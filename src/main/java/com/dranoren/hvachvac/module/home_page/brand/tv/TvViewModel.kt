@@ -23,5 +23,5 @@ class TvViewModel(
      */
     val usableState = MutableLiveData<Boolean>(false)
 
-    val channelState = MutableLiveData<Int>(1)
+    val codeNumber = MutableLiveData<Int>(1)
 }

@@ -17,7 +17,7 @@ class VrvFragment :
      * by trackRoomEvent must match the ones VrvViewModel reads.
      */
     private val vrvViewModel: VrvViewModel by viewModel<VrvViewModel> { parametersOf(arguments) }
-    var fanSpeed: Int = 0
+    var noResponseCount: Int = 0
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -26,23 +26,23 @@ class VrvViewModel(
     // 可用状态
     val powerOn = MutableLiveData<Boolean>(false)
 
-    // 模式
-    val mode = MutableLiveData<Int>(1)
+    // 遥控码序号
+    val codeNumber = MutableLiveData<Int>(1)
 
     // 温度
     val temperature = MutableLiveData<Int>(23)
 
-    // 进度条比率
-    val ratio = MutableLiveData<Double>(0.0)
+    // 定时小时数
+    val timing = MutableLiveData<Double>(0.0)
 
-    // 状态
-    val index = MutableLiveData<Int>(0)
+    // 风速序号
+    val speedIndex = MutableLiveData<Int>(0)
 
     // 风速文字
     val speedText = MutableLiveData<String>("低速")
 
     // 风速数组
-    val modeList: MutableList<String> = mutableListOf("低速", "中速", "高速", "全速", "星速", "神速", "超音速", "疾如雷电", "过隙白驹", "追风逐电")
+    val speedList: MutableList<String> = mutableListOf("低速", "中速", "高速", "全速", "星速", "神速", "超音速", "疾如雷电", "过隙白驹", "追风逐电")
 
     // 状态数组
     val statusList: MutableList<VrvStatusBean> = mutableListOf(
@@ -61,11 +61,11 @@ class VrvViewModel(
     // 模式图
     val modeImage = MutableLiveData<Int>(R.mipmap.ic_brand_vrv_hvac_blue)
 
-    // 状态图
-    val statusImage = MutableLiveData<Int>(0)
+    // 模式序号
+    val modeIndex = MutableLiveData<Int>(0)
 
     /**
      * This starts false and is independent of the usable constructor value.
      */
-    val usableFlag = MutableLiveData<Boolean>(false)
+    val swingOn = MutableLiveData<Boolean>(false)
 }
