@@ -89,16 +89,16 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                 // nothing. title must be non-null here or the call throws.
                 when (itemFile.type) {
                     1->{
-                        VrvFragment.RoomTracker.trackRoomEvent(itemFile.title!!,"",true, -1, this)
+                        VrvFragment.start(itemFile.title!!,"",true, -1, this)
                     }
                     2->{
                         TvFragment.start(itemFile.title!!,"",true, -1, this)
                     }
                     3->{
-                        DvdFragment.Analytics.trackEvent(itemFile.title!!,"",true, -1, this)
+                        DvdFragment.start(itemFile.title!!,"",true, -1, this)
                     }
                     4->{
-                        FanFragment.EventTracker.logEvent(itemFile.title!!,"",true, -1, this)
+                        FanFragment.start(itemFile.title!!,"",true, -1, this)
                     }
                 }
             }

@@ -174,7 +174,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
             4 -> {
                 // room must be in the arguments for every known type; if it is missing, !! throws
                 // here.
-                FanFragment.EventTracker.logEvent(
+                FanFragment.start(
                     brand + "风扇",
                     viewModel.room!!,
                     false,
@@ -183,7 +183,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
                 )
             }
             3 -> {
-                DvdFragment.Analytics.trackEvent(
+                DvdFragment.start(
                     brand + "机顶盒",
                     viewModel.room!!,
                     false,
@@ -201,7 +201,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
                 )
             }
             1 -> {
-                VrvFragment.RoomTracker.trackRoomEvent(
+                VrvFragment.start(
                     brand + "空调",
                     viewModel.room!!,
                     false,

@@ -35,10 +35,10 @@ class RemotesTest {
     private class Remote(val open: (String, String, Boolean, Int, Any) -> Unit, val of: Int, val seek: Int, val key: Int, val type: Int)
 
     private val remotes = listOf(
-        Remote(VrvFragment.RoomTracker::trackRoomEvent, 33, R.id.progress_temp, R.id.iv_temp_plus, 1),
+        Remote(VrvFragment.Companion::start, 33, R.id.progress_temp, R.id.iv_temp_plus, 1),
         Remote(TvFragment.Companion::start, 24, R.id.seekbar_tv_volume, R.id.iv_volume_up, 2),
-        Remote(DvdFragment.Analytics::trackEvent, 15, R.id.seekbar_dvd_volume, R.id.iv_volume_up, 3),
-        Remote(FanFragment.EventTracker::logEvent, 23, R.id.progress, R.id.iv_speed_up, 4),
+        Remote(DvdFragment.Companion::start, 15, R.id.seekbar_dvd_volume, R.id.iv_volume_up, 3),
+        Remote(FanFragment.Companion::start, 23, R.id.progress, R.id.iv_speed_up, 4),
     )
     private lateinit var activity: Activity
 

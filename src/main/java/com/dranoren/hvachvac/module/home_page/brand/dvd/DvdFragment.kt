@@ -126,16 +126,17 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
         DeviceUtils.playSound()
     }
 
-    object Analytics {
+    companion object {
+        const val INITIAL_VALUE = 0
 
 
         /**
-         * Opens DvdFragment with the same keys that DvdViewModel reads. The any argument is
+         * Opens DvdFragment with the same keys that DvdViewModel reads. The from argument is
          * whatever IntentStarter accepts as the launch context.
          */
-        fun trackEvent(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, room: String, usable: Boolean, roomType: Int, from: Any) {
 
-            IntentStarter(any).apply {
+            IntentStarter(from).apply {
                 put("brand", brand)
                 put("usable", usable)
                 put("room", room)
@@ -151,10 +152,6 @@ class DvdFragment : MYBaseFragment<FragmentDvdBinding, DvdViewModel>() {
 
     override fun shouldShowTopBar(): Boolean {
         return false
-    }
-
-    companion object{
-        const val INITIAL_VALUE = 0
     }
 
 }

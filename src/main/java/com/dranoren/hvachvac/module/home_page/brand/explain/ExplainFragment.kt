@@ -10,8 +10,8 @@ import statusbar.StatusBarUtils
 class ExplainFragment : MYBaseFragment<FragmentExplainBinding, ExplainViewModel>() {
 
     companion object {
-        fun start(any: Any) {
-            IntentStarter(any).startFragment(ExplainFragment::class.java)
+        fun start(from: Any) {
+            IntentStarter(from).startFragment(ExplainFragment::class.java)
         }
     }
 

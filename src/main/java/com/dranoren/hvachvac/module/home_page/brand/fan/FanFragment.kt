@@ -12,11 +12,13 @@ import toast.ToastUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    object EventTracker {
+    companion object {
+        const val DEFAULT_VALUE = 0
+
         // Opens FanFragment with the brand and room passed as extras
         @JvmStatic
-        fun logEvent(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
-            val starter = IntentStarter(any)
+        fun start(brand: String, room: String, usable: Boolean, roomType: Int, from: Any) {
+            val starter = IntentStarter(from)
             starter.put("brand", brand)
             starter.put("usable", usable)
             starter.put("room", room)
@@ -69,13 +71,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     override val isSwipeBackEnabled: Boolean
         get() = false
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     /**
      * The fragment arguments are handed to the view model as its Bundle parameter, so the extras
-     * set in logEvent reach FanViewModel.
+     * set in start reach FanViewModel.
      */
     override val viewModel get() = mViewModel
 

@@ -23,7 +23,7 @@ class BrandItemClickListener(
         when(deviceType){
             1->{
                 // roomName must be non-null here, or the !! throws on tap.
-                VrvFragment.RoomTracker.trackRoomEvent(t.brandName+"空调",fragment.viewModel.roomName!!,
+                VrvFragment.start(t.brandName+"空调",fragment.viewModel.roomName!!,
                     false,fragment.viewModel.roomType,fragment)
 
             }
@@ -34,12 +34,12 @@ class BrandItemClickListener(
             }
             3->{
 
-                DvdFragment.Analytics.trackEvent(t.brandName+"机顶盒",fragment.viewModel.roomName!!,
+                DvdFragment.start(t.brandName+"机顶盒",fragment.viewModel.roomName!!,
                     false,fragment.viewModel.roomType,fragment)
 
             }
             4->{//风扇
-                FanFragment.EventTracker.logEvent(t.brandName+"风扇",fragment.viewModel.roomName!!,
+                FanFragment.start(t.brandName+"风扇",fragment.viewModel.roomName!!,
                     false,fragment.viewModel.roomType,fragment)
 
             }

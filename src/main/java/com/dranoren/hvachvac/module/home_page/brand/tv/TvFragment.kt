@@ -136,9 +136,9 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     companion object {
         // Opens this page with the brand, room and usability passed as arguments.
-        fun start(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, room: String, usable: Boolean, roomType: Int, from: Any) {
             // Keys must match those read in TvViewModel: brand, usable, room, room_type.
-            val starter = IntentStarter(any)
+            val starter = IntentStarter(from)
             starter.put("brand", brand)
             starter.put("usable", usable)
             starter.put("room", room)

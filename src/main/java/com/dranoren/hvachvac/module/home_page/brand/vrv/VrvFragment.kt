@@ -14,7 +14,7 @@ class VrvFragment :
     MYBaseFragment<FragmentVrvBinding, VrvViewModel>() {
     /**
      * The fragment's arguments Bundle is passed to the ViewModel constructor, so the keys written
-     * by trackRoomEvent must match the ones VrvViewModel reads.
+     * by start must match the ones VrvViewModel reads.
      */
     private val vrvViewModel: VrvViewModel by viewModel<VrvViewModel> { parametersOf(arguments) }
     var noResponseCount: Int = 0
@@ -79,24 +79,20 @@ class VrvFragment :
      * Keys put here ("usable", "brand", "room", "room_type") are the ones VrvViewModel reads from
      * its Bundle.
      */
-    object RoomTracker {
+    companion object {
+
+        const val DEFAULT_MODE = 0
 
         // 携带参数打开 VrvFragment
         @JvmStatic
-        fun trackRoomEvent(brand: String, room: String, usable: Boolean, roomType: Int, any: Any) {
-            val builder = IntentStarter(any)
+        fun start(brand: String, room: String, usable: Boolean, roomType: Int, from: Any) {
+            val builder = IntentStarter(from)
             builder.put("usable", usable)
             builder.put("brand", brand)
             builder.put("room", room)
             builder.put("room_type", roomType)
             builder.startFragment(VrvFragment::class.java)
         }
-
-    }
-
-    companion object {
-
-        const val DEFAULT_MODE = 0
 
     }
 }
