@@ -31,7 +31,7 @@ import com.lzj.sidebar.SideBarLayout
  */
 class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandler {
 
-    private fun onChangeViewModelOTypeName(oTypeName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTitle(viewModelTitle: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -49,7 +49,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOTypeName(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelTitle(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
@@ -148,11 +148,11 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickListener.ClickHandle
         val viewModel: BrandViewModel? = mViewModel
         // 0xD is 0x1|0x4|0x8, so a page change (0x2) alone does not redo the title.
         if (dirtyFlags and 0xDL != 0L) {
-            val viewModelOTypeName: LiveData<String>? = viewModel?.title
+            val viewModelTitle: LiveData<String>? = viewModel?.title
             // Slot 0 routes changes to onFieldChange; a null viewModel unregisters it.
-            updateLiveDataRegistration(0, viewModelOTypeName)
+            updateLiveDataRegistration(0, viewModelTitle)
             // "选择" + brand type name + "品牌"
-            name = "选择" + viewModelOTypeName?.value + "品牌"
+            name = "选择" + viewModelTitle?.value + "品牌"
         }
         // The listeners and radius depend on no variable, so they are set only on full rebinds.
         if (dirtyFlags and 0x8L != 0L) {

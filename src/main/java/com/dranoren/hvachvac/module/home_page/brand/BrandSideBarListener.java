@@ -38,14 +38,14 @@ public final class BrandSideBarListener implements SideBarLayout.a_2 {
         // order.
         int i = 0;
         while (it.hasNext()) {
-            Object next = it.next();
+            BrandBean next = it.next();
             int nextIndex = i + 1;
             // Passing Integer.MAX_VALUE wraps the counter negative, and CollectionsKt then throws
             // instead of scrolling to a bad position.
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            String nameWord = ((BrandBean) next).getNameWord();
+            String nameWord = next.getNameWord();
             // Only the first match is used, so when several brands share a word the list stops at
             // the top of that group.
             if (StringsKt.equals(nameWord, word, false)) {

@@ -9,7 +9,7 @@ class RoomDialogConfigAction(
     private val fragment: AddChooseFragment
 ) : ((CommonBindDialog<DialogRoomBinding>) -> Unit) {
     override fun invoke(dialog: CommonBindDialog<DialogRoomBinding>) {
-        // The dialog uses dialog_room, sits at the bottom and is given 1F in k.
+        // The dialog uses dialog_room, sits at the bottom and spans the full screen width.
         dialog.setLayoutId(R.layout.dialog_room)
         dialog.j(Gravity.BOTTOM)
         dialog.k(1F)

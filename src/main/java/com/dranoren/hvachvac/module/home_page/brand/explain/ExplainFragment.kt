@@ -24,9 +24,9 @@ class ExplainFragment : MYBaseFragment<FragmentExplainBinding, ExplainViewModel>
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentExplainBinding).page = this
-        (binding as FragmentExplainBinding).viewModel = viewModel
-        (binding as FragmentExplainBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // The top bar gets an empty string, so the screen shows no title text.
         topBar?.setTitle("")
         StatusBarUtils.setTranslucent(activity)

@@ -39,7 +39,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         // holds its initial false.
         viewModel.usableState.value = viewModel.usable
         binding.progressVoice.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, b: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // The value is read with !!, so usableState must never be set to null.
                 if (!viewModel.usableState.value!!) {
                     // Setting progress here fires onProgressChanged again; at 0 it shows the toast
@@ -57,7 +57,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         })
         binding.progressChannel.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, b: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (!viewModel.usableState.value!!) {
                     binding.progressChannel.progress = 0
                     ToastUtils.show(

@@ -36,7 +36,7 @@ class VrvFragment :
         // 设置SeekBar监听器
         binding.progressTemp.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // The powerOn value is read with !!, so it must never be null; it starts as false and
-            // line 28 assigns a non-null Boolean.
+            // onActivityCreated assigns the usable argument.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // 当进度改变时
                 if (vrvViewModel.powerOn.value!!) {
