@@ -1,6 +1,6 @@
 // Stand-in for the side index bar widget (com.lzj.sidebar.SideBarLayout): a column of the letters
-// A-Z and # beside a list. Tapping a letter marks it and tells the listener (a_2, the widget's own
-// obfuscated listener name, with a(word)); setSelection marks the letter of the list's top row.
+// A-Z and # beside a list. Tapping a letter marks it and tells the listener; setSelection marks the
+// letter of the list's top row.
 package com.lzj.sidebar
 
 import android.content.Context
@@ -15,11 +15,11 @@ class SideBarLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
-    interface a_2 {
-        fun a(word: String?)
+    interface OnLetterSelectedListener {
+        fun onLetterSelected(word: String?)
     }
 
-    private var listener: a_2? = null
+    private var listener: OnLetterSelectedListener? = null
 
     init {
         orientation = VERTICAL
@@ -32,13 +32,13 @@ class SideBarLayout @JvmOverloads constructor(
             letter.setTextColor(Color.GRAY)
             letter.setOnClickListener {
                 setSelection(word)
-                listener?.a(word)
+                listener?.onLetterSelected(word)
             }
             addView(letter, LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f))
         }
     }
 
-    fun setSideBarLayout(listener: a_2) {
+    fun setSideBarLayout(listener: OnLetterSelectedListener) {
         this.listener = listener
     }
 

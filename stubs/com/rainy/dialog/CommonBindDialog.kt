@@ -1,7 +1,6 @@
 // Stand-in for the rainy dialog library's bound dialog (com.rainy.dialog.CommonBindDialog): a
 // dialog fragment that inflates its data-binding layout and hands the binding and the dialog to
-// [action]. j and k are the library's own (obfuscated) names for the window gravity and the width
-// as a share of the screen.
+// [action].
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -31,11 +30,13 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         this.layoutId = layoutId
     }
 
-    fun j(gravity: Int) {
+    /** The window gravity. */
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun k(widthScale: Float) {
+    /** The width as a share of the screen. */
+    fun setWidthScale(widthScale: Float) {
         this.widthScale = widthScale
     }
 

@@ -130,11 +130,11 @@ open class FragmentExplainBindingImpl private constructor(
                 if (page != null) {
                     // A missing or empty option value shows a toast instead of opening a page.
                     // Any other value is opened as the web page address.
-                    val s = OptionUtil.getValue("buy_hardware_url")
-                    if (s.isNullOrEmpty()) {
+                    val hardwareUrl = OptionUtil.getValue("buy_hardware_url")
+                    if (hardwareUrl.isNullOrEmpty()) {
                         ToastUtils.show(page, "请前往淘宝自行购买")
                     } else {
-                        WebPageFragment.start(page, s, "获取硬件")
+                        WebPageFragment.start(page, hardwareUrl, "获取硬件")
                     }
                 }
             }

@@ -285,7 +285,7 @@ class FragmentFanBindingImpl private constructor(
                 if (!isPowerOn) {
                     ToastUtils.show(page, "请先打开开关测试遥控器是否可用")
                 } else {
-                    (page.binding as FragmentFanBinding).progress.let {
+                    page.binding.progress.let {
                         // SeekBar clamps progress to its range, so repeated presses stop at 0 or
                         // at the maximum.
                         it.progress = it.progress - 1
@@ -300,7 +300,7 @@ class FragmentFanBindingImpl private constructor(
                 if (!isPowerOn) {
                     ToastUtils.show(page, "请先打开开关测试遥控器是否可用")
                 } else {
-                    (page.binding as FragmentFanBinding).progress.let {
+                    page.binding.progress.let {
                         it.progress = it.progress + 1
                     }
                     DeviceUtils.playSound()

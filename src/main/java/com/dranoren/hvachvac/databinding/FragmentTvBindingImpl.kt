@@ -254,16 +254,16 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         // Bits 1 (count changed), 2 (usable status changed), 8 (view model set) and 16 (full
         // rebind) all feed the title text; 0x1b is their union, leaving out bit 4 (page), which
         // only the click handlers read.
-        val j2 = mDirtyFlags2 and 0x1bL
-        var z = false
-        if (j2 != 0L) {
+        val titleFlags = mDirtyFlags2 and 0x1bL
+        var usable = false
+        if (titleFlags != 0L) {
             val usableStatus: LiveData<Boolean>? = tvViewModel?.usableState
             updateLiveDataRegistration(1, usableStatus)
             // A null LiveData or null value unboxes to false, so with no view model the title
             // takes the count form.
-            z = ViewDataBinding.safeUnbox(usableStatus?.value)
+            usable = ViewDataBinding.safeUnbox(usableStatus?.value)
             // 0x40 selects the plain title, 0x20 the title with the count
-            if (z) {
+            if (usable) {
                 mDirtyFlags2 = mDirtyFlags2 or 0x40L
             } else {
                 mDirtyFlags2 = mDirtyFlags2 or 0x20L
@@ -271,31 +271,31 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
         }
         // Bit 0x20 is set only when the status is false, so the count is read and its LiveData
         // observed only while the feature is unusable.
-        val j3 = mDirtyFlags2 and 0x20L
+        val countFlags = mDirtyFlags2 and 0x20L
         var value: Int? = null
-        if (j3 != 0L) {
+        if (countFlags != 0L) {
             val count: LiveData<Int>? = tvViewModel?.codeNumber
             updateLiveDataRegistration(0, count)
             value = count?.value
         }
-        var str: String? = null
-        var str2: String? = null
+        var countTitle: String? = null
+        var plainTitle: String? = null
         if ((mDirtyFlags2 and 0x60L) != 0L) {
             val brand = tvViewModel?.brand
-            str2 = if ((mDirtyFlags2 and 0x40L) != 0L) "${brand}详情" else null
+            plainTitle = if ((mDirtyFlags2 and 0x40L) != 0L) "${brand}详情" else null
             // Example: brand "X" with count 3 gives "X详情(3/24)"; a null count prints "null" in its
             // place.
-            str = if (j3 != 0L) "${brand}详情(${value}/24)" else null
+            countTitle = if (countFlags != 0L) "${brand}详情(${value}/24)" else null
         }
         // The count title is the default, replaced by the plain title when the status is true;
         // with none of the 0x1b bits set the text is left untouched.
-        var str4: String? = str
-        if (j2 != 0L) {
-            if (z) {
-                str4 = str2
+        var title: String? = countTitle
+        if (titleFlags != 0L) {
+            if (usable) {
+                title = plainTitle
             }
         } else {
-            str4 = null
+            title = null
         }
         // Bit 0x10 is set only by invalidateAll, so listeners and the radius are attached once per
         // full rebind, not on every data change.
@@ -314,8 +314,8 @@ open class FragmentTvBindingImpl : FragmentTvBinding, ClickListener.ClickHandler
             with(ViewBindingAdapters) { mboundView9.setRadius(99.0f) }
             with(ViewBindingAdapters) { mboundView9.bindOnClick(mCallback38!!) }
         }
-        if (j2 != 0L) {
-            TextViewBindingAdapter.setText(mBoundView2, str4)
+        if (titleFlags != 0L) {
+            TextViewBindingAdapter.setText(mBoundView2, title)
         }
     }
 

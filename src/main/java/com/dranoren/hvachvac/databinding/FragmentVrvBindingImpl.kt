@@ -78,7 +78,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
     private val mCallback7: View.OnClickListener?
     private val mCallback3: View.OnClickListener?
 
-    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 24, sIncludes, sViewsWithIds) as Array<Any?>)
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 24, sIncludes, sViewsWithIds))
 
     /**
      * The array from mapBindings holds 24 views indexed by their binding tag; slot 23 is the
@@ -88,52 +88,52 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
     private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 8, os[23] as SeekBar) {
         this.mDirtyFlags = -1L
         this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = os[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView10 = os[10] as LinearLayout
-        this.mboundView10.setTag(null as Any?)
+        this.mboundView10.setTag(null)
         this.mboundView11 = os[11] as TextView
-        this.mboundView11.setTag(null as Any?)
+        this.mboundView11.setTag(null)
         this.mboundView12 = os[12] as TextView
-        this.mboundView12.setTag(null as Any?)
+        this.mboundView12.setTag(null)
         this.mboundView13 = os[13] as TextView
-        this.mboundView13.setTag(null as Any?)
+        this.mboundView13.setTag(null)
         this.mboundView14 = os[14] as ImageView
-        this.mboundView14.setTag(null as Any?)
+        this.mboundView14.setTag(null)
         this.mboundView15 = os[15] as ImageView
-        this.mboundView15.setTag(null as Any?)
+        this.mboundView15.setTag(null)
         this.mboundView16 = os[16] as YcCardView
-        this.mboundView16.setTag(null as Any?)
+        this.mboundView16.setTag(null)
         this.mboundView17 = os[17] as YcCardView
-        this.mboundView17.setTag(null as Any?)
+        this.mboundView17.setTag(null)
         this.mboundView18 = os[18] as YcCardView
-        this.mboundView18.setTag(null as Any?)
+        this.mboundView18.setTag(null)
         this.mboundView19 = os[19] as LinearLayout
-        this.mboundView19.setTag(null as Any?)
+        this.mboundView19.setTag(null)
         this.mboundView2 = os[2] as TextView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView20 = os[20] as LinearLayout
-        this.mboundView20.setTag(null as Any?)
+        this.mboundView20.setTag(null)
         this.mboundView21 = os[21] as LinearLayout
-        this.mboundView21.setTag(null as Any?)
+        this.mboundView21.setTag(null)
         this.mboundView22 = os[22] as LinearLayout
-        this.mboundView22.setTag(null as Any?)
+        this.mboundView22.setTag(null)
         this.mboundView3 = os[3] as LinearLayout
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = os[4] as LinearLayout
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = os[5] as TextView
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = os[6] as LinearLayout
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.mboundView7 = os[7] as ImageView
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         this.mboundView8 = os[8] as TextView
-        this.mboundView8.setTag(null as Any?)
+        this.mboundView8.setTag(null)
         this.mboundView9 = os[9] as TextView
-        this.mboundView9.setTag(null as Any?)
-        setRootTag(view as View)
+        this.mboundView9.setTag(null)
+        setRootTag(view)
         this.mCallback6 = ClickListener(this, 6)
         this.mCallback2 = ClickListener(this, 2)
         this.mCallback5 = ClickListener(this, 5)
@@ -234,7 +234,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                         ToastUtils.show(vrvFragment, "请先打开开关测试遥控器是否可用")
                         return
                     }
-                    (vrvFragment.binding as FragmentVrvBinding).progressTemp.setProgress((vrvFragment.binding as FragmentVrvBinding).progressTemp.getProgress() - 1)
+                    vrvFragment.binding.progressTemp.setProgress(vrvFragment.binding.progressTemp.getProgress() - 1)
                     DeviceUtils.playSound()
                     DeviceUtils.vibrate()
                 }
@@ -246,7 +246,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                         ToastUtils.show(vrvFragment2, "请先打开开关测试遥控器是否可用")
                         return
                     }
-                    (vrvFragment2.binding as FragmentVrvBinding).progressTemp.setProgress((vrvFragment2.binding as FragmentVrvBinding).progressTemp.getProgress() + 1)
+                    vrvFragment2.binding.progressTemp.setProgress(vrvFragment2.binding.progressTemp.getProgress() + 1)
                     DeviceUtils.playSound()
                     DeviceUtils.vibrate()
                 }
@@ -297,7 +297,7 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     // speedIndex keeps growing; the modulo below cycles through 9 speed options,
                     // e.g. index 10 selects option 1.
                     vrvFragment5.viewModel.speedIndex.value = (vrvFragment5.viewModel.speedIndex.value!!)+1
-                    vrvFragment5.viewModel.speedText.value = vrvFragment5.viewModel.speedList.get(vrvFragment5.viewModel.speedIndex.value!!.toInt() % 9)
+                    vrvFragment5.viewModel.speedText.value = vrvFragment5.viewModel.speedList.get(vrvFragment5.viewModel.speedIndex.value!! % 9)
                 }
             }
             7 -> {
@@ -331,8 +331,8 @@ class FragmentVrvBindingImpl : FragmentVrvBinding, ClickListener.ClickHandler {
                     // modeIndex increments without bound and the modulo 5 cycles the status
                     // options, so text and icon resource always come from the same entry.
                     vrvFragment7.viewModel.modeIndex.value = vrvFragment7.viewModel.modeIndex.value!!+1
-                    vrvFragment7.viewModel.modeText.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!!.toInt() % 5).Status
-                    vrvFragment7.viewModel.modeImage.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!!.toInt() % 5).Rs
+                    vrvFragment7.viewModel.modeText.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!! % 5).Status
+                    vrvFragment7.viewModel.modeImage.value = vrvFragment7.viewModel.statusList.get(vrvFragment7.viewModel.modeIndex.value!! % 5).Rs
                 }
             }
         }

@@ -84,11 +84,11 @@ open class ItemBannerBindingImpl : ItemBannerBinding {
             mDirtyFlags2 = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val num = mViewModel
+        val imageRes = mViewModel
         // A null resource id leaves the previous image in place, which matters when recycled items
         // keep their old drawable.
-        if ((mDirtyFlags2 and 6L) != 0L && num != null) {
-            img.setImageResource(num)
+        if ((mDirtyFlags2 and 6L) != 0L && imageRes != null) {
+            img.setImageResource(imageRes)
         }
     }
 

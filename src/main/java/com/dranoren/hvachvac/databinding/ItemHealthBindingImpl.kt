@@ -92,7 +92,7 @@ open class ItemHealthBindingImpl : ItemHealthBinding {
         var content: String? = null
         // Defaults of false and null are used when the item is null, which hides the card and
         // clears both texts.
-        var z: Boolean = false
+        var showStatus: Boolean = false
         var imgRs: Number? = null
         var mDirtyFlags2: Long
         synchronized(this) {
@@ -101,14 +101,14 @@ open class ItemHealthBindingImpl : ItemHealthBinding {
         }
         val health = mViewModel
         if ((mDirtyFlags2 and 6L) != 0L && health != null) {
-            z = health.showStatus
+            showStatus = health.showStatus
             content = health.content
             imgRs = health.imgRs
             title = health.title
         }
         // Bits 2 and 4 cover a new item and a full rebind.
         if ((mDirtyFlags2 and 6L) != 0L) {
-            VisibilityUtils.setVisible(mBoundView0, z)
+            VisibilityUtils.setVisible(mBoundView0, showStatus)
             val number = imgRs
             // A null image resource leaves the previous image in place; the texts are still
             // overwritten, with null when absent.

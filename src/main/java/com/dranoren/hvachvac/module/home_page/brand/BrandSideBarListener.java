@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Moves the brand list in step with the side bar, so that picking a word scrolls to the first
  * brand listed under it.
  */
-public final class BrandSideBarListener implements SideBarLayout.a_2 {
+public final class BrandSideBarListener implements SideBarLayout.OnLetterSelectedListener {
     public final List<BrandBean> brands;
     public final BrandFragment fragment;
 
@@ -31,7 +31,7 @@ public final class BrandSideBarListener implements SideBarLayout.a_2 {
     }
 
     @Override
-    public final void a(@Nullable String word) {
+    public final void onLetterSelected(@Nullable String word) {
         // Scrolls the list to the first brand whose name word matches the side bar word
         Iterator<BrandBean> it = this.brands.iterator();
         // The loop counter equals the adapter position, because the brands are walked in list

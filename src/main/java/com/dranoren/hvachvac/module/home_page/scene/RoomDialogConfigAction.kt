@@ -11,8 +11,8 @@ class RoomDialogConfigAction(
     override fun invoke(dialog: CommonBindDialog<DialogRoomBinding>) {
         // The dialog uses dialog_room, sits at the bottom and spans the full screen width.
         dialog.setLayoutId(R.layout.dialog_room)
-        dialog.j(Gravity.BOTTOM)
-        dialog.k(1F)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1F)
         // The bind action is set last and gets the fragment, which it needs to reach the shared
         // adapter.
         dialog.action = DialogRoomBindAction(dialog,fragment)
