@@ -6,8 +6,8 @@ import com.ahzy.base.arch.list.ItemCallbackWithData
 import com.ahzy.base.arch.list.KeyedItem
 
 /**
- * Content and identity both compare only the key of KeyedItem items; anything else is never reported as
- * equal in content.
+ * Content and identity both compare only the key of KeyedItem items; anything else is never
+ * reported as equal in content.
  */
 class KeyedItemCallback : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
